@@ -97,7 +97,7 @@ public anywheresoftware.b4a.sql.SQL.CursorWrapper _ncursor5 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _slidsoach = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _artdown = null;
 public static int _fchev = 0;
-public quarono.rastakehonar.ir.main_2 _main = null;
+public quarono.rastakehonar.ir.main _main = null;
 public quarono.rastakehonar.ir.mycod _mycod = null;
 public quarono.rastakehonar.ir.act_about _act_about = null;
 public quarono.rastakehonar.ir.act_tamas _act_tamas = null;
@@ -1079,10 +1079,10 @@ return "";
 public static String  _activity_resume() throws Exception{
 try {
 // OnOff holds "1" after the user turned playback on in _iconmusic_click. Playback is restarted
-// only if main_2._mp is not already playing.
+// only if main._mp is not already playing.
 if (anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff").equals("1")) { 
-if (main_2._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
-main_2._mp.Play();
+if (main._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
+main._mp.Play();
  };
  };
 // The icon image is chosen from OnOff, not from the actual playback state.
@@ -1661,13 +1661,13 @@ return "";
  * The play state is stored in OnOff, "1" or "0", for _activity_resume to restore.
  */
 public static String  _iconmusic_click() throws Exception{
-if (main_2._mp.IsPlaying()) { 
-main_2._mp.Pause();
+if (main._mp.IsPlaying()) { 
+main._mp.Pause();
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff","0");
 mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMusic.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject()));
  }else {
 mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMusic1.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject()));
-main_2._mp.Play();
+main._mp.Play();
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff","1");
  };
 return "";

@@ -115,7 +115,7 @@ public SeekBarWrapper _sek = null;
 public Timer _tim = null;
 public mbhseekbar _sbt1 = null;
 public PanelWrapper _pansbt = null;
-public main_2 _main = null;
+public main _main = null;
 public act_fav _act_fav = null;
 public mycod _mycod = null;
 public act_about _act_about = null;
@@ -496,7 +496,7 @@ if (!mostCurrent._sql1.IsInitialized()) {
 mostCurrent._sql1.Initialize(Common.File.getDirInternal(),"data.db",false);};
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM Film"));
 _complet = false;
-main_2._mp.Pause();
+main._mp.Pause();
 // The content height is 100%y minus the header image height, 100%x / 3.517. On a 1080×1920 screen
 // the header is about 307 px, leaving 1613.
 mostCurrent._panelwithsidebar._initialize(mostCurrent.activityBA,(PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (ViewGroup) mostCurrent._activity.getObject()),(int) (Common.PerYToCurrent(100f,mostCurrent.activityBA)-Common.PerXToCurrent(100f,mostCurrent.activityBA)/3.517),(byte) 2,(byte) 2,(int) (60),(int) (200));

@@ -142,7 +142,7 @@ public TouchImageViewWrapper _touchimageview1 = null;
 public PhotoPagerMain _vp = null;
 public ScrollViewWrapper _scpatch = null;
 public Timer _time = null;
-public main_2 _main = null;
+public main _main = null;
 public act_fav _act_fav = null;
 public mycod _mycod = null;
 public act_about _act_about = null;
@@ -782,8 +782,8 @@ try {
 // The "OnOff" file holds "1" when music should play. A missing file throws here and is only
 // logged.
 if (File.ReadString(File.getDirInternal(),"OnOff").equals("1")) {
-if (!main_2._mp.IsPlaying()) {
-main_2._mp.Play();
+if (!main._mp.IsPlaying()) {
+main._mp.Play();
 }
 }
 if (File.ReadString(File.getDirInternal(),"OnOff").equals("1")) {
@@ -1370,13 +1370,13 @@ return "";
 public static String  _iconmusic_click() throws Exception{
 // The music state is written to "OnOff" so _activity_resume can restore both playback and the
 // icon.
-if (main_2._mp.IsPlaying()) {
-main_2._mp.Pause();
+if (main._mp.IsPlaying()) {
+main._mp.Pause();
 File.WriteString(File.getDirInternal(),"OnOff","0");
 mostCurrent._iconmusic.SetBackgroundImageNew(Common.LoadBitmapSample(File.getDirAssets(),"IconMusic.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject());
 }else {
 mostCurrent._iconmusic.SetBackgroundImageNew(Common.LoadBitmapSample(File.getDirAssets(),"IconMusic1.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject());
-main_2._mp.Play();
+main._mp.Play();
 File.WriteString(File.getDirInternal(),"OnOff","1");
 }
 return "";

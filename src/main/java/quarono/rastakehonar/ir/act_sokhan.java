@@ -58,7 +58,7 @@ public class act_sokhan extends Activity implements B4AActivity{
 	public anywheresoftware.b4a.sql.SQL.CursorWrapper _cursor1 = null;
 	public anywheresoftware.b4a.objects.ImageViewWrapper _slidsoach = null;
 	public anywheresoftware.b4a.objects.ImageViewWrapper _artdown = null;
-	public quarono.rastakehonar.ir.main_2 _main = null;
+	public quarono.rastakehonar.ir.main _main = null;
 	public quarono.rastakehonar.ir.act_fav _act_fav = null;
 	public quarono.rastakehonar.ir.mycod _mycod = null;
 	public quarono.rastakehonar.ir.act_about _act_about = null;

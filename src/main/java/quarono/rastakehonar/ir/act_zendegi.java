@@ -427,7 +427,7 @@ public static int _fchev = 0;
 public static int _close = 0;
 public anywheresoftware.b4a.objects.ImageViewWrapper _imgedamepic = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panedame = null;
-public quarono.rastakehonar.ir.main_2 _main = null;
+public quarono.rastakehonar.ir.main _main = null;
 public quarono.rastakehonar.ir.act_fav _act_fav = null;
 public quarono.rastakehonar.ir.mycod _mycod = null;
 public quarono.rastakehonar.ir.act_about _act_about = null;
@@ -799,8 +799,8 @@ public static String  _activity_resume() throws Exception{
 try { 
 // In OnOff, "1" means music on. Playback resumes only when the player is not already playing.
 if (anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff").equals(BA.NumberToString(1))) { 
-if (quarono.rastakehonar.ir.main_2._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
-quarono.rastakehonar.ir.main_2._mp.Play();};
+if (quarono.rastakehonar.ir.main._mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
+quarono.rastakehonar.ir.main._mp.Play();};
  };
 if (anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff").equals(BA.NumberToString(1))) { 
 mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMusic1.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject()));
@@ -1347,13 +1347,13 @@ return "";
 public static String  _iconmusic_click() throws Exception{
 // The choice is saved to OnOff as 0 or 1, and activity_resume restores playback and the icon from
 // it.
-if (quarono.rastakehonar.ir.main_2._mp.IsPlaying()) { 
-quarono.rastakehonar.ir.main_2._mp.Pause();
+if (quarono.rastakehonar.ir.main._mp.IsPlaying()) { 
+quarono.rastakehonar.ir.main._mp.Pause();
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff",BA.NumberToString(0));
 mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMusic.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject()));
  }else {
 mostCurrent._iconmusic.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMusic1.png",mostCurrent._iconmusic.getWidth(),mostCurrent._iconmusic.getHeight()).getObject()));
-quarono.rastakehonar.ir.main_2._mp.Play();
+quarono.rastakehonar.ir.main._mp.Play();
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff",BA.NumberToString(1));
  };
 return "";

@@ -471,7 +471,7 @@ public uk.co.martinpearman.b4a.touchimageview.TouchImageViewWrapper _touchimagev
 public it.giuseppe.salvi.library.vp.core.PhotoPagerMain _vp = null;
 public anywheresoftware.b4a.objects.ScrollViewWrapper _scpatch = null;
 public anywheresoftware.b4a.objects.Timer _time = null;
-public quarono.rastakehonar.ir.main_2 _main = null;
+public quarono.rastakehonar.ir.main _main = null;
 public quarono.rastakehonar.ir.act_fav _act_fav = null;
 public quarono.rastakehonar.ir.mycod _mycod = null;
 public quarono.rastakehonar.ir.act_about _act_about = null;

@@ -134,7 +134,7 @@ public class firebasemessaging extends Service {
 	}
 public static anywheresoftware.b4a.objects.FirebaseNotificationsService.FirebaseMessageWrapper _fm = null;
 public anywheresoftware.b4a.keywords.Common __c = null;
-public quarono.rastakehonar.ir.main_2 _main = null;
+public quarono.rastakehonar.ir.main _main = null;
 public quarono.rastakehonar.ir.act_fav _act_fav = null;
 public quarono.rastakehonar.ir.mycod _mycod = null;
 public quarono.rastakehonar.ir.act_about _act_about = null;

@@ -8,7 +8,7 @@ import anywheresoftware.b4a.BA;
 public class mycod {
 	private static mycod mostCurrent = new mycod();
 	public anywheresoftware.b4a.keywords.Common __c = null;
-	public main_2 _main = null;
+	public main _main = null;
 	public act_fav _act_fav = null;
 	public act_about _act_about = null;
 	public act_tamas _act_tamas = null;

@@ -134,7 +134,7 @@ public class servis_mp extends  android.app.Service{
 		// Returning null means clients cannot bind; the service is only started.
 		return null;
 	}public anywheresoftware.b4a.keywords.Common __c = null;
-public quarono.rastakehonar.ir.main_2 _main = null;
+public quarono.rastakehonar.ir.main _main = null;
 public quarono.rastakehonar.ir.act_fav _act_fav = null;
 public quarono.rastakehonar.ir.mycod _mycod = null;
 public quarono.rastakehonar.ir.act_about _act_about = null;

@@ -19,12 +19,12 @@ import co.ronash.pushe.wrapper.PusheWrapper;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public class main_2 extends Activity implements B4AActivity{
+public class main extends Activity implements B4AActivity{
 	/**
 	 * Set in onCreate and onResume and cleared in onPause, so it is null while this screen is
 	 * paused. The static event subs below dereference it and assume it is set.
 	 */
-	public static main_2 mostCurrent;
+	public static main mostCurrent;
 	static boolean afterFirstLayout;
 	/**
 	 * Static, so once the first create has finished it stays false for the lifetime of the
@@ -257,7 +257,7 @@ public class main_2 extends Activity implements B4AActivity{
 		}
 	}
     public static Class<?> getObject() {
-		return main_2.class;
+		return main.class;
 	}
 	private Boolean onKeySubExist = null;
 	private Boolean onKeyUpSubExist = null;
@@ -502,7 +502,7 @@ public servis_mp _servis_mp = null;
  */
 public static boolean isAnyActivityVisible() {
     boolean vis = false;
-vis = vis | (main_2.mostCurrent != null);
+vis = vis | (main.mostCurrent != null);
 vis = vis | (act_fav.mostCurrent != null);
 vis = vis | (act_about.mostCurrent != null);
 vis = vis | (act_tamas.mostCurrent != null);
@@ -703,7 +703,7 @@ _ertefa = new b4a.example.ertefa();
 mostCurrent._scroll.getPanel().setHeight((int) (_ertefa._art(mostCurrent._labzir.getText(),mostCurrent._labzir,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)))),mostCurrent._cod_setting._getfontsize(mostCurrent.activityBA))));
 // Delayed so QK_Just runs after this sub returns, when labzir already has its text and the panel
 // its height.
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main_2.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"QK_Just");
  } 
        catch (Exception e382) {
 			processBA.setLastException(e382);
@@ -1188,7 +1188,7 @@ anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywo
 // 1920 that is 1920 - 307 = 1613 px, and the same 307 px is used as the swipe gesture height
 // below.
 mostCurrent._panelwithsidebar._initialize(mostCurrent.activityBA,(anywheresoftware.b4a.objects.PanelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.PanelWrapper(), (android.view.ViewGroup)(mostCurrent._activity.getObject()))),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)3.517)),(byte) (2),(byte) (2),(int) (60),(int) (200));
-mostCurrent._panelwithsidebar._setonchangelisteners(main_2.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
+mostCurrent._panelwithsidebar._setonchangelisteners(main.getObject(),"Sidebar_onFullyOpen","Sidebar_onFullyClosed","Sidebar_onMove");
 mostCurrent._panelwithsidebar._enableswipegesture(anywheresoftware.b4a.keywords.Common.True,(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)3.517),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),(byte) (1));
 mostCurrent._panelwithsidebar._sidebar().SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"SlidUp.jpg",mostCurrent._panelwithsidebar._sidebar().getWidth(),mostCurrent._panelwithsidebar._sidebar().getHeight()).getObject()));
 _createsidebartop();
@@ -1226,7 +1226,7 @@ mostCurrent._labzir.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Whi
 mostCurrent._labzir.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _ertefa = new b4a.example.ertefa();
 mostCurrent._scroll.getPanel().setHeight((int) (_ertefa._art(mostCurrent._labzir.getText(),mostCurrent._labzir,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(mostCurrent._cod_setting._getfont(mostCurrent.activityBA)))),mostCurrent._cod_setting._getfontsize(mostCurrent.activityBA))));
-anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main_2.getObject(),"QK_Just");
+anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,main.getObject(),"QK_Just");
 mostCurrent._iconmenu.Initialize(mostCurrent.activityBA,"IconMenu");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._iconmenu.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3.5),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA)),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (3.5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (8),mostCurrent.activityBA));
 mostCurrent._iconmenu.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"IconMenu.png",mostCurrent._iconmenu.getWidth(),mostCurrent._iconmenu.getHeight()).getObject()));
@@ -1602,10 +1602,10 @@ return "";
  * is rethrown unchecked and stops the create.
  */
 public static void initializeProcessGlobals() {
-    if (main_2.processGlobalsRun == false) {
-	    main_2.processGlobalsRun = true;
+    if (main.processGlobalsRun == false) {
+	    main.processGlobalsRun = true;
 		try {
-		        main_2._process_globals();
+		        main._process_globals();
 act_fav._process_globals();
 mycod._process_globals();
 act_about._process_globals();

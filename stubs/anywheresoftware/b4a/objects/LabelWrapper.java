@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the B4A runtime's LabelWrapper: a TextView.
+ */
+package anywheresoftware.b4a.objects;
+
+import android.content.Context;
+import android.widget.TextView;
+
+public class LabelWrapper extends TextViewWrapper<TextView> {
+	@Override
+	protected TextView createView(Context context) {
+		TextView tv = new TextView(context);
+		tv.setTextColor(0xFFFFFFFF);
+		tv.setTextSize(15);
+		return tv;
+	}
+}
