@@ -32,8 +32,16 @@ public class BALayout extends ViewGroup {
 			ViewGroup.LayoutParams lp = child.getLayoutParams();
 			child.measure(spec(lp.width, widthMeasureSpec), spec(lp.height, heightMeasureSpec));
 		}
-		setMeasuredDimension(resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-				resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+		ViewGroup.LayoutParams own = getLayoutParams();
+		setMeasuredDimension(ownSize(own == null ? -1 : own.width, widthMeasureSpec),
+				ownSize(own == null ? -1 : own.height, heightMeasureSpec));
+	}
+
+	/** The parent's size, or the layout's own one where the parent leaves it open (a scroll view's panel). */
+	private static int ownSize(int size, int spec) {
+		if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED && size >= 0)
+			return size;
+		return resolveSize(0, spec);
 	}
 
 	private static int spec(int size, int parentSpec) {

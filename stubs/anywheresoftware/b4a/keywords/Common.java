@@ -164,8 +164,12 @@ public class Common {
 		BA.applicationContext.startService(serviceIntent(service));
 	}
 
+	/** Stops the service; an empty name stops the calling service itself. */
 	public static void StopService(BA ba, Object service) throws ClassNotFoundException {
-		BA.applicationContext.stopService(serviceIntent(service));
+		if ("".equals(service) && ba.service != null)
+			ba.service.stopSelf();
+		else
+			BA.applicationContext.stopService(serviceIntent(service));
 	}
 
 	/** Starts the service at the given time, through the AlarmManager. */
