@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 public class Msgbox {
 	public static boolean isDismissing;
-	private static AlertDialog current;
+	private static volatile AlertDialog current;
 
 	/** Closes the open dialog, if any (an activity that pauses closes its dialog as CANCEL). */
 	public static void dismiss(boolean activityPaused) {

@@ -72,9 +72,9 @@ public class NavigationDrawer {
 			Field f = DrawerLayout.class.getDeclaredField(right ? "mRightDragger" : "mLeftDragger");
 			f.setAccessible(true);
 			Object dragger = f.get(drawer);
-			Field size0 = ViewDragHelper.class.getDeclaredField("mEdgeSize");
-			size0.setAccessible(true);
-			size0.setInt(dragger, size);
+			Field edge = ViewDragHelper.class.getDeclaredField("mEdgeSize");
+			edge.setAccessible(true);
+			edge.setInt(dragger, size);
 		} catch (ReflectiveOperationException e) {
 			BA.LogInfo("SetEdgeSize: " + e);
 		}

@@ -8,11 +8,15 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import anywheresoftware.b4a.Msgbox;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -200,11 +204,7 @@ public final class Host {
 			if (System.currentTimeMillis() > end)
 				throw new AssertionError("timed out waiting for " + what);
 			advance(10);
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				throw new RuntimeException(e);
-			}
+			sleep(5);
 		}
 	}
 
@@ -315,6 +315,40 @@ public final class Host {
 			if (v instanceof TextView && ((TextView) v).getText().toString().contains(contains))
 				return (TextView) v;
 		throw new AssertionError("no shown text containing \"" + contains + "\" on " + current().getClass().getSimpleName());
+	}
+
+	/**
+	 * Answers the next modal dialog (Msgbox) with the button (DialogInterface.BUTTON_POSITIVE...):
+	 * the dialog holds the main thread, so the answer comes from another thread, as a user's tap.
+	 */
+	public static void answerNextDialog(final int button) {
+		Thread t = new Thread(() -> {
+			long end = System.currentTimeMillis() + 30000;
+			while (Msgbox.getCurrent() == null && System.currentTimeMillis() < end)
+				sleep(5);
+			final android.app.AlertDialog d = Msgbox.getCurrent();
+			if (d != null)
+				new Handler(Looper.getMainLooper()).post(() -> d.getButton(button).performClick());
+		});
+		t.setDaemon(true);
+		t.start();
+	}
+
+	private static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** A tap (down and up) at the point of the screen. */
+	public void touch(float x, float y) {
+		View root = current().getWindow().getDecorView();
+		long t = android.os.SystemClock.uptimeMillis();
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		run();
 	}
 
 	/** Taps the view (its click listener), then runs what it started. */
