@@ -125,8 +125,8 @@ _submove = _onmove;
 return "";
 }
 /**
- * A strip _areasize high under the sidebar's bottom edge takes the swipe (down opens, up closes);
- * the handle, _handlesize high, marks the edge.
+ * A strip _areasize high under the sidebar's bottom edge takes the swipe down that opens it, and
+ * the touch that closes it; the handle, _handlesize high, marks the edge.
  */
 public String  _enableswipegesture(boolean _enabled,int _areasize,int _handlesize,byte _mode) throws Exception{
 if (_enabled==__c.False) { 
@@ -146,13 +146,14 @@ public boolean  _pnlgesture_touch(int _action,float _x,float _y) throws Exceptio
 if (_action==anywheresoftware.b4a.objects.ActivityWrapper.ACTION_DOWN) { 
 _starty = _y;
  }else if(_action==anywheresoftware.b4a.objects.ActivityWrapper.ACTION_UP) { 
-// A move of a quarter of the strip's height decides the swipe.
-if (_y-_starty>_pnlgesture.getHeight()/(double)4 && _issidebarvisible()==__c.False) { 
+// A move down of a quarter of the strip's height opens the panel; with the panel open, a tap or
+// any other move on the strip (the content under it) closes it.
+if (_issidebarvisible()) { 
+_closesidebar();
+ }else if(_y-_starty>_pnlgesture.getHeight()/(double)4) { 
 _slide(_pnlsidebar.getHeight(),_opendur);
 if (__c.SubExists(ba,_module,_subfullyopen)) { 
 __c.CallSubNew(ba,_module,_subfullyopen);};
- }else if(_starty-_y>_pnlgesture.getHeight()/(double)4) { 
-_closesidebar();
  };
  };
 return __c.True;

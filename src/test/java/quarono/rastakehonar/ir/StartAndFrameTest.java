@@ -61,4 +61,15 @@ public class StartAndFrameTest {
 				n++;
 		return n;
 	}
+
+	@Test
+	public void sectionsPanelOpensAndCloses() throws Exception {
+		home();
+		slidingsidebar panel = main.mostCurrent._panelwithsidebar;
+		host.touch(160, 420);
+		assertTrue("touching the content closes the panel", panel._sidebar().getTop() < 0);
+		host.back();
+		host.advance(700);
+		assertEquals("BACK opens it", 0, panel._sidebar().getTop());
+	}
 }
