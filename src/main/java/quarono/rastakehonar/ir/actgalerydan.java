@@ -651,6 +651,8 @@ return "";
 }
 public static String  _bttamas_click() throws Exception{
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_tamas.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _bttelegram_click() throws Exception{
@@ -1386,6 +1388,8 @@ return "";
 }
 public static String  _lbtamas_click() throws Exception{
 mostCurrent._sidebar.CloseDrawer2(mostCurrent._sidebar.GRAVITY_RIGHT);
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(act_tamas.getObject()));
+mostCurrent._activity.Finish();
 return "";
 }
 public static String  _lbtelegram_click() throws Exception{

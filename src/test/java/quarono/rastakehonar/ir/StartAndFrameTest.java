@@ -3,18 +3,30 @@ package quarono.rastakehonar.ir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Process;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ImageView;
 
+import anywheresoftware.b4a.Msgbox;
+import de.amberhome.navdrawer.NavigationDrawer;
 import anywheresoftware.b4a.keywords.Common;
 
+import java.nio.file.Files;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1 to 6 and 15: the start, the update check, the sections panel, the drawer, music, exit, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +83,127 @@ public class StartAndFrameTest {
 		host.back();
 		host.advance(700);
 		assertEquals("BACK opens it", 0, panel._sidebar().getTop());
+	}
+
+	/** The backend replacement with the given latest version; the app's hosts reach it through the proxy setting. */
+	private backend.BackendServer backend(int version, boolean force) throws Exception {
+		backend.BackendServer b = new backend.BackendServer(0, Files.createTempDirectory("files").toFile(), version, version + ".0", force);
+		b.start();
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(b.getPort()));
+		return b;
+	}
+
+	@After
+	public void noProxy() {
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+	}
+
+	@Test
+	public void newerVersionOffersTheUpdate() throws Exception {
+		backend.BackendServer b = backend(2, false);
+		try {
+			Host.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
+			home();
+			host.waitFor("the update dialog", () -> !host.outside.isEmpty(), 20000);
+			assertEquals("http://files.example/app.apk", host.outside.get(0).getDataString());
+			assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+		} finally {
+			b.stop();
+		}
+	}
+
+	@Test
+	public void refusingAForcedUpdateEndsTheApp() throws Exception {
+		backend.BackendServer b = backend(5, true);
+		try {
+			Host.answerNextDialog(DialogInterface.BUTTON_NEGATIVE);
+			home();
+			host.waitFor("the app to end", () -> ShadowProcess.wasKilled(Process.myPid()), 20000);
+			assertEquals("Yes", internal("ExitCheck"));
+			assertTrue(host.outside.isEmpty());
+		} finally {
+			b.stop();
+		}
+	}
+
+	@Test
+	public void sameVersionShowsNoDialog() throws Exception {
+		backend.BackendServer b = backend(1, true);
+		try {
+			home();
+			long end = System.currentTimeMillis() + 3000;
+			host.waitFor("the version check's answer", () -> System.currentTimeMillis() > end, 10000);
+			assertNull(Msgbox.getCurrent());
+			assertEquals("No", internal("ExitCheck"));
+		} finally {
+			b.stop();
+		}
+	}
+
+	/** Opens the screen's drawer with the MENU key (unless it is open) and taps the entry with that label. */
+	private void menuEntry(NavigationDrawer drawer, String label) {
+		if (!drawer.IsDrawerOpen2(drawer.GRAVITY_RIGHT))
+			host.key(KeyEvent.KEYCODE_MENU);
+		host.click(host.text(label));
+	}
+
+	private Intent lastOutside() {
+		return host.outside.get(host.outside.size() - 1);
+	}
+
+	@Test
+	public void drawerMenuEntries() throws Exception {
+		home();
+		host.click(main.mostCurrent._iconmenu.getObject());
+		assertTrue(main.mostCurrent._sidebar.IsDrawerOpen2(main.mostCurrent._sidebar.GRAVITY_RIGHT));
+		host.click(host.text("نظر و امتیاز"));
+		assertEquals("bazaar://details?id=APP_ID", lastOutside().getDataString());
+		menuEntry(main.mostCurrent._sidebar, "انتشار اپ");
+		assertEquals(Intent.ACTION_SEND, lastOutside().getAction());
+		assertTrue(lastOutside().getStringExtra(Intent.EXTRA_TEXT).endsWith("https://cafebazaar.ir/app/APP_ID/?l=fa"));
+		menuEntry(main.mostCurrent._sidebar, "سایر آثار");
+		assertEquals("https://cafebazaar.ir/developer/devstudio/?l=fa", lastOutside().getDataString());
+		menuEntry(main.mostCurrent._sidebar, "تلگرام");
+		assertTrue(lastOutside().getDataString().startsWith("tg://join"));
+		main.mostCurrent._sidebar.OpenDrawer2(main.mostCurrent._sidebar.GRAVITY_RIGHT);
+		host.run();
+		for (View v : Host.visibleViews(main.mostCurrent._sidebar.getNavigationPanel().getObject()))
+			if (v instanceof ImageView && v.hasOnClickListeners())
+				host.click(v);
+		assertEquals("http://www.devstudio.example", lastOutside().getDataString());
+		menuEntry(main.mostCurrent._sidebar, "تنظیمات");
+		host.current(act_setting1.class);
+		host.back();
+		host.current(main.class);
+		menuEntry(main.mostCurrent._sidebar, "درباره ما");
+		host.current(act_about.class);
+	}
+
+	@Test
+	public void rateWithoutTheMarketShowsAToast() throws Exception {
+		home();
+		shadowOf(host.app).checkActivities(true);
+		menuEntry(main.mostCurrent._sidebar, "نظر و امتیاز");
+		assertEquals("مارکت مورد نظر نصب نیست", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void contactUsOpensTheContactScreenFromThePhotoScreen() throws Exception {
+		home();
+		host.click(sectionButton(7));
+		host.current(actgalerydan.class);
+		menuEntry(actgalerydan.mostCurrent._sidebar, "تماس با ما");
+		host.current(act_tamas.class);
+	}
+
+	/** The panel's section button at the index (0 role model ... 6 films, 7 photos). */
+	private static View sectionButton(int index) throws Exception {
+		int n = 0;
+		for (View v : Host.visibleViews(main.mostCurrent._panelwithsidebar._sidebar().getObject()))
+			if (v instanceof android.widget.Button && n++ == index)
+				return v;
+		throw new AssertionError("no section button " + index);
 	}
 }
