@@ -13,11 +13,13 @@ import android.os.Process;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import anywheresoftware.b4a.Msgbox;
 import de.amberhome.navdrawer.NavigationDrawer;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.objects.ButtonWrapper;
 
 import java.nio.file.Files;
 
@@ -149,6 +151,12 @@ public class StartAndFrameTest {
 		host.click(host.text(label));
 	}
 
+	/** Opens the screen's drawer with its menu icon and taps the entry with that label. */
+	private void menuEntry(ButtonWrapper menuIcon, String label) {
+		host.click(menuIcon.getObject());
+		host.click(host.text(label));
+	}
+
 	private Intent lastOutside() {
 		return host.outside.get(host.outside.size() - 1);
 	}
@@ -205,5 +213,67 @@ public class StartAndFrameTest {
 			if (v instanceof android.widget.Button && n++ == index)
 				return v;
 		throw new AssertionError("no section button " + index);
+	}
+
+	@Test
+	public void musicFollowsOnOffAndStopsInTheBackground() throws Exception {
+		home();
+		host.click(main.mostCurrent._iconmusic.getObject());
+		assertFalse(main._mp.IsPlaying());
+		assertEquals("0", internal("OnOff"));
+		host.click(sectionButton(3));
+		host.current(act_zendegi.class);
+		assertFalse("the next screen keeps it off", main._mp.IsPlaying());
+		host.click(act_zendegi.mostCurrent._iconmusic.getObject());
+		assertTrue(main._mp.IsPlaying());
+		assertEquals("1", internal("OnOff"));
+		host.home();
+		assertFalse("servis_mp pauses it once no screen is in front", main._mp.IsPlaying());
+		host.resume();
+		assertTrue("the screen resumes it by OnOff", main._mp.IsPlaying());
+	}
+
+	@Test
+	public void doubleBackEndsTheAppAndLaterScreensFinish() throws Exception {
+		home();
+		host.back();
+		assertEquals("جهت خروج دوباره فشار دهید", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+		host.back();
+		assertEquals("Yes", internal("ExitCheck"));
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		act_about later = host.start(act_about.class);
+		assertTrue(later.isFinishing() || later.isDestroyed());
+	}
+
+	@Test
+	public void settingsReachTheNextReader() throws Exception {
+		home();
+		menuEntry(main.mostCurrent._sidebar, "تنظیمات");
+		host.click(act_setting1.mostCurrent._btfont2.getObject());
+		act_setting1.mostCurrent._seeksize.getObject().setProgress(20, false);
+		shadowOf(act_setting1.mostCurrent._seeksize.getObject()).getOnSeekBarChangeListener()
+				.onProgressChanged(act_setting1.mostCurrent._seeksize.getObject(), 20, true);
+		host.back();
+		host.click(sectionButton(2));
+		host.click(firstItem(act_dkkhaterat.mostCurrent._activity.getObject()));
+		TextView text = act_dkkhateratsub.mostCurrent._lbfull.getObject();
+		assertEquals(Common.Typeface.LoadFromAssets("bnazaninb.ttf"), text.getTypeface());
+		assertEquals(30f, text.getTextSize(), 0.01f);
+
+		menuEntry(act_dkkhateratsub.mostCurrent._iconmenu, "تنظیمات");
+		host.current(act_setting.class);
+		host.click(act_setting.mostCurrent._btfont1.getObject());
+		host.back();
+		host.current(act_dkkhateratsub.class);
+		assertEquals(Common.Typeface.LoadFromAssets("bnazanin.ttf"), act_dkkhateratsub.mostCurrent._lbfull.getObject().getTypeface());
+	}
+
+	/** The first list item of a list screen: the first shown image that takes a tap and carries a row tag. */
+	private static View firstItem(View root) {
+		for (View v : Host.visibleViews(root))
+			if (v instanceof ImageView && v.hasOnClickListeners() && v.getTag() != null)
+				return v;
+		throw new AssertionError("no list item");
 	}
 }
