@@ -251,12 +251,6 @@ public class BA {
 		return Double.parseDouble(String.valueOf(o));
 	}
 
-	public static boolean ObjectToBoolean(Object o) {
-		if (o instanceof Boolean)
-			return (Boolean) o;
-		return Boolean.parseBoolean(String.valueOf(o));
-	}
-
 	public static String NumberToString(int value) {
 		return String.valueOf(value);
 	}
@@ -334,8 +328,4 @@ public class BA {
 	@Retention(RetentionPolicy.RUNTIME) public @interface Version { float value(); }
 	@Retention(RetentionPolicy.RUNTIME) public @interface Hide { }
 	@Retention(RetentionPolicy.RUNTIME) public @interface Pixel { }
-	@Retention(RetentionPolicy.RUNTIME) public @interface Events { String[] values(); }
-	@Retention(RetentionPolicy.RUNTIME) public @interface ActivityObject { }
-	@Retention(RetentionPolicy.RUNTIME) public @interface Permissions { String[] values(); }
-	@Retention(RetentionPolicy.RUNTIME) public @interface DependsOn { String[] values(); }
 }

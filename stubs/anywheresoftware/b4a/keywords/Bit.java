@@ -8,7 +8,4 @@ public class Bit {
 		return a | b;
 	}
 
-	public static int And(int a, int b) {
-		return a & b;
-	}
 }

@@ -73,13 +73,6 @@ public class Common {
 			}
 		}
 
-		public static String getVersionName() {
-			try {
-				return BA.applicationContext.getPackageManager().getPackageInfo(BA.packageName, 0).versionName;
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		}
 	}
 
 	public static class LayoutValues {

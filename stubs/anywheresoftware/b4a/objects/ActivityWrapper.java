@@ -4,7 +4,6 @@
  */
 package anywheresoftware.b4a.objects;
 
-import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -14,7 +13,6 @@ import anywheresoftware.b4a.BALayout;
 public class ActivityWrapper extends ViewWrapper<BALayout> {
 	public static final int ACTION_DOWN = MotionEvent.ACTION_DOWN;
 	public static final int ACTION_UP = MotionEvent.ACTION_UP;
-	public static final int ACTION_MOVE = MotionEvent.ACTION_MOVE;
 
 	public ActivityWrapper() {
 	}
@@ -54,7 +52,4 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		ba.activity.setResult(resultCode, intent.getObject());
 	}
 
-	public Intent GetStartingIntent() {
-		return ba.activity.getIntent();
-	}
 }

@@ -31,20 +31,12 @@ public class AnimationWrapper extends AbsObjectWrapper<Animation> {
 		setObject(a);
 	}
 
-	public long getDuration() {
-		return getObject().getDuration();
-	}
-
 	public void setDuration(long duration) {
 		getObject().setDuration(duration);
 	}
 
 	public void setRepeatCount(int count) {
 		getObject().setRepeatCount(count);
-	}
-
-	public void setRepeatMode(int mode) {
-		getObject().setRepeatMode(mode);
 	}
 
 	/**
@@ -78,7 +70,4 @@ public class AnimationWrapper extends AbsObjectWrapper<Animation> {
 			BA.handler.postDelayed(end, a.getDuration() * (a.getRepeatCount() + 1));
 	}
 
-	public void Stop(View view) {
-		view.clearAnimation();
-	}
 }

@@ -7,7 +7,6 @@ package anywheresoftware.b4a.objects;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 public class ImageViewWrapper extends ViewWrapper<ImageView> {
@@ -16,11 +15,6 @@ public class ImageViewWrapper extends ViewWrapper<ImageView> {
 		ImageView iv = new ImageView(context);
 		iv.setScaleType(ImageView.ScaleType.FIT_XY);
 		return iv;
-	}
-
-	public Bitmap getBitmap() {
-		Drawable d = getObject().getDrawable();
-		return d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap() : null;
 	}
 
 	public void setBitmap(Bitmap bitmap) {

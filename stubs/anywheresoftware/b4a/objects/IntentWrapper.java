@@ -16,8 +16,6 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
 	public static final String ACTION_VIEW = Intent.ACTION_VIEW;
 	public static final String ACTION_SEND = Intent.ACTION_SEND;
 	public static final String ACTION_EDIT = Intent.ACTION_EDIT;
-	public static final String ACTION_MAIN = Intent.ACTION_MAIN;
-	public static final String ACTION_CALL = Intent.ACTION_CALL;
 
 	/** An intent with the action (may be empty) and, when the URI is not empty, that data. */
 	public void Initialize(String action, String uri) {
@@ -27,10 +25,6 @@ public class IntentWrapper extends AbsObjectWrapper<Intent> {
 		if (uri != null && uri.length() > 0)
 			i.setData(Uri.parse(uri));
 		setObject(i);
-	}
-
-	public String getAction() {
-		return getObject().getAction();
 	}
 
 	public void setAction(String action) {

@@ -45,31 +45,8 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 		getObject().pause();
 	}
 
-	public void Stop() {
-		getObject().stop();
-	}
-
 	public boolean IsPlaying() {
 		return getObject().isPlaying();
 	}
 
-	public void setLooping(boolean value) {
-		getObject().setLooping(value);
-	}
-
-	public int getPosition() {
-		return getObject().getCurrentPosition();
-	}
-
-	public void setPosition(int position) {
-		getObject().seekTo(position);
-	}
-
-	public int getDuration() {
-		return getObject().getDuration();
-	}
-
-	public void Release() {
-		getObject().release();
-	}
 }

@@ -17,7 +17,6 @@ public class NotificationWrapper {
 	private static final String CHANNEL = "default";
 	private Notification.Builder builder;
 	private int defaults;
-	private boolean initialized;
 
 	public void Initialize() {
 		NotificationManager nm = manager();
@@ -27,11 +26,6 @@ public class NotificationWrapper {
 				: new Notification.Builder(BA.applicationContext);
 		builder.setWhen(System.currentTimeMillis());
 		defaults = 0;
-		initialized = true;
-	}
-
-	public boolean IsInitialized() {
-		return initialized;
 	}
 
 	private static NotificationManager manager() {
@@ -76,7 +70,4 @@ public class NotificationWrapper {
 		manager().notify(id, builder.build());
 	}
 
-	public void Cancel(int id) {
-		manager().cancel(id);
-	}
 }

@@ -19,39 +19,20 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 		getObject().setText(BA.ObjectToCharSequence(text));
 	}
 
-	public float getTextSize() {
-		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
-	}
-
 	public void setTextSize(float size) {
 		getObject().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-	}
-
-	public int getTextColor() {
-		return getObject().getCurrentTextColor();
 	}
 
 	public void setTextColor(int color) {
 		getObject().setTextColor(color);
 	}
 
-	public Typeface getTypeface() {
-		return getObject().getTypeface();
-	}
-
 	public void setTypeface(Typeface typeface) {
 		getObject().setTypeface(typeface);
-	}
-
-	public int getGravity() {
-		return getObject().getGravity();
 	}
 
 	public void setGravity(int gravity) {
 		getObject().setGravity(gravity);
 	}
 
-	public void setSingleLine(boolean singleLine) {
-		getObject().setSingleLine(singleLine);
-	}
 }

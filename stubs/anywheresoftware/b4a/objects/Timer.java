@@ -20,10 +20,6 @@ public class Timer {
 		setEnabled(false);
 	}
 
-	public boolean IsInitialized() {
-		return ba != null;
-	}
-
 	public boolean getEnabled() {
 		return enabled;
 	}
@@ -33,16 +29,6 @@ public class Timer {
 		generation++;
 		if (value)
 			schedule(generation);
-	}
-
-	public long getInterval() {
-		return interval;
-	}
-
-	public void setInterval(long value) {
-		interval = value;
-		if (enabled)
-			setEnabled(true);
 	}
 
 	private void schedule(final int gen) {

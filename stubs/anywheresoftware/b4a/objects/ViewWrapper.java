@@ -149,10 +149,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	public boolean getEnabled() {
-		return getObject().isEnabled();
-	}
-
 	public void setEnabled(boolean enabled) {
 		getObject().setEnabled(enabled);
 	}
@@ -167,10 +163,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	public void setColor(int color) {
 		getObject().setBackgroundColor(color);
-	}
-
-	public Drawable getBackground() {
-		return getObject().getBackground();
 	}
 
 	public void setBackground(Drawable d) {
@@ -214,7 +206,4 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().invalidate();
 	}
 
-	public void RequestFocus() {
-		getObject().requestFocus();
-	}
 }

@@ -47,8 +47,6 @@ public class Phone {
 
 	public static class Email {
 		public final List To = newList();
-		public String Subject = "";
-		public String Body = "";
 
 		private static List newList() {
 			List l = new List();
@@ -62,8 +60,6 @@ public class Phone {
 			for (int n = 0; n < to.length; n++)
 				to[n] = String.valueOf(To.Get(n)).trim();
 			i.putExtra(Intent.EXTRA_EMAIL, to);
-			i.putExtra(Intent.EXTRA_SUBJECT, Subject);
-			i.putExtra(Intent.EXTRA_TEXT, Body);
 			return i;
 		}
 	}

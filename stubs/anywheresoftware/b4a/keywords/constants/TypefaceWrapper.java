@@ -13,7 +13,6 @@ import java.util.HashMap;
 
 public class TypefaceWrapper extends AbsObjectWrapper<Typeface> {
 	public static final Typeface DEFAULT = Typeface.DEFAULT;
-	public static final Typeface DEFAULT_BOLD = Typeface.DEFAULT_BOLD;
 	private static HashMap<String, Typeface> cache;
 
 	public static Typeface LoadFromAssets(String fileName) {

@@ -26,15 +26,9 @@ public class File {
 	private static final String ASSETS = "AssetsDir";
 
 	public static class InputStreamWrapper extends AbsObjectWrapper<InputStream> {
-		public void Close() throws IOException {
-			getObject().close();
-		}
 	}
 
 	public static class OutputStreamWrapper extends AbsObjectWrapper<OutputStream> {
-		public void Close() throws IOException {
-			getObject().close();
-		}
 	}
 
 	public static String getDirAssets() {
@@ -43,10 +37,6 @@ public class File {
 
 	public static String getDirInternal() {
 		return BA.applicationContext.getFilesDir().toString();
-	}
-
-	public static String getDirInternalCache() {
-		return BA.applicationContext.getCacheDir().toString();
 	}
 
 	public static String getDirRootExternal() {
@@ -105,7 +95,7 @@ public class File {
 		return w;
 	}
 
-	public static OutputStreamWrapper OpenOutput(String dir, String fileName, boolean append) throws IOException {
+	private static OutputStreamWrapper OpenOutput(String dir, String fileName, boolean append) throws IOException {
 		OutputStreamWrapper w = new OutputStreamWrapper();
 		w.setObject(new FileOutputStream(new java.io.File(dir, fileName), append));
 		return w;
