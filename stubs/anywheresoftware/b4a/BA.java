@@ -266,18 +266,18 @@ public class BA {
 	}
 
 	public static String NumberToString(float value) {
-		return plain(new BigDecimal(Float.toString(value)), value);
+		return plain(Float.toString(value), value);
 	}
 
 	public static String NumberToString(double value) {
-		return plain(new BigDecimal(Double.toString(value)), value);
+		return plain(Double.toString(value), value);
 	}
 
 	/** Whole numbers without ".0", others in plain notation without trailing zeros. */
-	private static String plain(BigDecimal bd, double value) {
+	private static String plain(String s, double value) {
 		if (Double.isNaN(value) || Double.isInfinite(value))
 			return String.valueOf(value);
-		bd = bd.stripTrailingZeros();
+		BigDecimal bd = new BigDecimal(s).stripTrailingZeros();
 		if (bd.scale() < 0)
 			bd = bd.setScale(0);
 		return bd.toPlainString();

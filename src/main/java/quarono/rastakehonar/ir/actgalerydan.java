@@ -1136,6 +1136,7 @@ public static String  _file_onfileresponse(ir.torrovik.arretrofit.ARResponse _re
 b4a.flm.archiverplus.ArchiverPlusZip _archiver = null;
 if (_response.isSuccessful()) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دانلود تصاویر با موفقیت انجام شد"),anywheresoftware.b4a.keywords.Common.True);
+anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/hojaji");
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/hojaji/Shaksi.zip");
 mostCurrent._retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/hojaji","Shaksi.zip"));
 mostCurrent._pnldownload.setVisible(anywheresoftware.b4a.keywords.Common.False);

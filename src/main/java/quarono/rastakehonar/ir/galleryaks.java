@@ -1546,8 +1546,8 @@ String[] _ss = null;
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._itemimg.getTag()));
 _ss = new String[(int) (0)];
 java.util.Arrays.fill(_ss,"");
-// Reads the tag of whatever view _itemimg points to now. Part 0 is the file name inside "gallery".
-_ss = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(mostCurrent._itemimg.getTag()));
+// Reads the stored selection tag, as _iconshare_click does. Part 0 is the file name inside "gallery".
+_ss = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_itemimgtag);
 // Copies into the folder made in _activity_create, keeping the original file name.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"gallery/"+_ss[(int) (0)],anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/Hamedani/aks",_ss[(int) (0)]);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0639\u06a9\u0633 \u062f\u0631 \u067e\u0648\u0634\u0647 RastakeHonar/Hamedani \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
