@@ -1540,9 +1540,7 @@ return "";
 public static String  _time_tick() throws Exception{
 mostCurrent._strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// The tick moves the cursor back to row 0 whatever page GotoPage showed, and writes that position
-// to the IDSokhan file, not to IDKhaterat.
-mostCurrent._cursor1.setPosition((int) (0));
+// The tick writes the cursor's position to the IDSokhan file, not to IDKhaterat.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }

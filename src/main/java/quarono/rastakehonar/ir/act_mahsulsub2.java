@@ -1507,9 +1507,8 @@ public static String  _time_tick() throws Exception{
 // QK_Just once.
 _strjast[(int) (0)] = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
-// Stores the cursor position, which is 0 after the setPosition above, under IDSokhan.
+// Stores the cursor position under IDSokhan.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }

@@ -836,8 +836,8 @@ return "";
 public static String  _btcopy_click() throws Exception{
 // Copies the text of the cursor's current row, which _pager_pagechanged keeps in step with the
 // visible page.
-BClipboard.setText(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full"));
-Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._cursor1.GetString("Subject")+"\n"+mostCurrent._cursor1.GetString("Full")+"\n\n\u0645\u0646\u0628\u0639 : \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0645\u062c\u0627\u0647\u062f \u0628\u062f\u0648\u0646 \u0645\u0631\u0632\nsource-site.example"),false);
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Subject")+"\n"+mostCurrent._cursor1.GetString("Full")+"\n\n\u0645\u0646\u0628\u0639 : \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0645\u062c\u0627\u0647\u062f \u0628\u062f\u0648\u0646 \u0645\u0631\u0632\nsource-site.example");
+Common.ToastMessageShow(BA.ObjectToCharSequence("متن در حافظه کپی شد"),false);
 return "";
 }
 public static String  _btfav_click() throws Exception{
@@ -1680,7 +1680,6 @@ public static String  _time_tick() throws Exception{
 _strjast[0] = "true";
 // Disabled on the first tick, so this runs once, about 100 ms after creation.
 mostCurrent._time.setEnabled(false);
-mostCurrent._cursor1.setPosition(0);
 // Page 0 is marked done above before the deferred QK_Just call, so a later change to page 0 does
 // not queue it again.
 Common.CallSubDelayed(processBA,getObject(),"QK_Just");

@@ -767,8 +767,8 @@ new AriaMarkets().Myket_SafheToseDahande("quarono.rastakehonar.ir");
 return "";
 }
 public static String  _btcopy_click() throws Exception{
-// The raw Full column of the current cursor row is copied, with its original digits.
-BClipboard.setText(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full"));
+// The raw Full column of the current row is copied with its original digits and the source lines.
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full")+"\n\n"+"منبع : نرم افزار تلفن همراه مجاهد بدون مرز"+"\n"+"SampleSite.example");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("متن در حافظه کپی شد"),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -1452,7 +1452,6 @@ public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = "true";
 // The timer disables itself, so the tick runs once per activity create.
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";

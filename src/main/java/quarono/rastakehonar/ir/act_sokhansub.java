@@ -1612,14 +1612,12 @@ _height = _su.MeasureMultilineTextHeight((android.widget.TextView)(_lb.getObject
 return "";
 }
 /**
- * This runs once, 100 ms after create, and disables itself. It moves the cursor back to row 0 and
- * stores 0 in IDSokhan, so the position saved for the next launch becomes 0 unless the page
- * changes again afterwards.
+ * This runs once, 100 ms after create, and disables itself. It stores the cursor's position in
+ * IDSokhan.
  */
 public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";

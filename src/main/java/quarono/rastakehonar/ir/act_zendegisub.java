@@ -820,13 +820,12 @@ _r.RunMethod4("overridePendingTransition",new Object[]{(Object)(_in),(Object)(_o
 return "";
 }
 /**
- * Runs once, because the timer is disabled first. It moves the cursor to row 0, queues QK_Just,
- * and stores that position, always "0", in IDSokhan.
+ * Runs once, because the timer is disabled first. It queues QK_Just and stores the cursor's
+ * position in IDSokhan.
  */
 public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._cursor1.setPosition((int) (0));
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
