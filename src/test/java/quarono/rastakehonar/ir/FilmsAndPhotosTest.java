@@ -164,7 +164,7 @@ public class FilmsAndPhotosTest {
 		long end = System.currentTimeMillis() + 20000;
 		while (!condition.getAsBoolean()) {
 			if (System.currentTimeMillis() > end)
-				throw new AssertionError("timed out waiting for " + what);
+				throw new AssertionError("timed out waiting for " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
 			if (shadowOf(Looper.getMainLooper()).isIdle())
 				Thread.sleep(5);
 			else
@@ -369,9 +369,10 @@ public class FilmsAndPhotosTest {
 		write(new File(serve(), "images/gallery.zip"), galleryZip());
 		openSection(7);
 		actgalerydan m = actgalerydan.mostCurrent;
-		host.click(m._imgshaksi.getObject());
+		// the tap alone, then one message at a time: the dialog is reset once the pack is in
+		assertTrue(m._imgshaksi.getObject().performClick());
 		assertTrue("the download dialog", m._pnldownload.getVisible());
-		stepUntil("100%", () -> percent(m._np1) == 100);
+		stepUntil("the download dialog at 100%", () -> percent(m._np1) == 100);
 		File internal = new File(Common.File.getDirInternal(), "gallery/gaks03.jpg");
 		host.waitFor("the photos", internal::exists, 20000);
 		assertEquals("دانلود تصاویر با موفقیت انجام شد", toast());
