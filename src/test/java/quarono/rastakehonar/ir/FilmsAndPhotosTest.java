@@ -21,7 +21,6 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.VideoView;
 
 import anywheresoftware.b4a.keywords.Common;
@@ -34,8 +33,6 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -66,8 +63,7 @@ public class FilmsAndPhotosTest {
 			server.stop();
 		if (silent != null)
 			silent.close();
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		Host.proxy(0);
 	}
 
 	/** The backend replacement serving the folder, reached through the proxy properties. */
@@ -75,19 +71,14 @@ public class FilmsAndPhotosTest {
 		File folder = tmp.newFolder("www");
 		server = new BackendServer(0, folder, 1, "1.0", false);
 		server.start();
-		proxy(server.getPort());
+		Host.proxy(server.getPort());
 		return folder;
 	}
 
 	/** A host that takes the request and never answers: a download that stays under way. */
 	private void serveNothing() throws Exception {
 		silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-		proxy(silent.getLocalPort());
-	}
-
-	private static void proxy(int port) {
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(port));
+		Host.proxy(silent.getLocalPort());
 	}
 
 	private static byte[] bytes(int n) {
@@ -116,9 +107,8 @@ public class FilmsAndPhotosTest {
 
 	/** From main's home screen, the panel's button (0..7 in the order the panel shows them). */
 	private void openSection(int button) throws Exception {
-		host.start(main.class);
-		host.advance(6500);
-		host.click(panelButtons(main.mostCurrent._panelwithsidebar).get(button));
+		host.openApp();
+		host.click(Host.sectionButtons(main.mostCurrent._panelwithsidebar).get(button));
 	}
 
 	/** BACK opens the current screen's panel; then its button. */
@@ -126,15 +116,7 @@ public class FilmsAndPhotosTest {
 		host.back();
 		host.advance(700);
 		Object screen = host.current().getClass().getField("mostCurrent").get(null);
-		host.click(panelButtons((slidingsidebar) screen.getClass().getField("_panelwithsidebar").get(screen)).get(button));
-	}
-
-	private static List<View> panelButtons(slidingsidebar panel) throws Exception {
-		List<View> buttons = new ArrayList<>();
-		for (View v : Host.visibleViews(panel._sidebar().getObject()))
-			if (v instanceof Button)
-				buttons.add(v);
-		return buttons;
+		host.click(Host.sectionButtons((slidingsidebar) screen.getClass().getField("_panelwithsidebar").get(screen)).get(button));
 	}
 
 	/** The shown view whose tag is the given value, the one on top where several are. */

@@ -114,6 +114,33 @@ public final class Host {
 
 	// ---- activities
 
+	/** Opens the app (main) up to its home screen: the 5 s splash passes and the top panel slides down. */
+	public main openApp() {
+		main m = start(main.class);
+		advance(6500);
+		return m;
+	}
+
+	/** The section buttons of a screen's top panel, in the order it shows them (0 role model ... 7 photos). */
+	public static List<View> sectionButtons(slidingsidebar panel) throws Exception {
+		List<View> buttons = new ArrayList<>();
+		for (View v : visibleViews(panel._sidebar().getObject()))
+			if (v instanceof android.widget.Button)
+				buttons.add(v);
+		return buttons;
+	}
+
+	/** Points the hosts the app names at this machine through Java's proxy setting (port 0: no proxy). */
+	public static void proxy(int port) {
+		if (port == 0) {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+		} else {
+			System.setProperty("http.proxyHost", "127.0.0.1");
+			System.setProperty("http.proxyPort", String.valueOf(port));
+		}
+	}
+
 	public <T extends Activity> T start(Class<T> cls) {
 		return start(cls, new Intent(app, cls));
 	}

@@ -262,8 +262,7 @@ public class LibraryPartsTest {
 
 	@Test
 	public void animCheckBoxInCodeAndFromDesigner() {
-		host.start(main.class);
-		host.advance(6500);
+		host.openApp();
 		BA ba = module();
 		PanelWrapper screen = new PanelWrapper();
 		screen.setObject(main.mostCurrent._activity.getObject());

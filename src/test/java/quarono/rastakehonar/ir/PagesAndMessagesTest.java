@@ -37,8 +37,7 @@ public class PagesAndMessagesTest {
 
 	/** Main up to its home screen, then its drawer entry with that label. */
 	private void fromMainDrawer(String label) {
-		host.start(main.class);
-		host.advance(6500);
+		host.openApp();
 		host.click(main.mostCurrent._iconmenu.getObject());
 		host.advance(500);
 		host.click(host.text(label));

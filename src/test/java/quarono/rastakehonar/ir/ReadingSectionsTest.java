@@ -41,20 +41,10 @@ import org.robolectric.shadows.ShadowToast;
 public class ReadingSectionsTest {
 	private final Host host = new Host();
 
-	/** Main up to its home screen. */
-	private void home() {
-		host.start(main.class);
-		host.advance(6500);
-	}
-
 	/** From the home screen, the n-th button of the sections panel (moghtada, sokhan, khaterat, zendegi, modafe, mahsul...). */
 	private void section(int n) throws Exception {
-		home();
-		List<View> b = new ArrayList<>();
-		for (View v : Host.visibleViews(main.mostCurrent._panelwithsidebar._sidebar().getObject()))
-			if (v instanceof Button)
-				b.add(v);
-		host.click(b.get(n));
+		host.openApp();
+		host.click(Host.sectionButtons(main.mostCurrent._panelwithsidebar).get(n));
 	}
 
 	/** The shown views in the list screen's scroll view. */
@@ -231,7 +221,7 @@ public class ReadingSectionsTest {
 
 	@Test
 	public void sayingsListStartedByIntentOpensTheTappedSaying() throws Exception {
-		home();
+		host.openApp();
 		host.start(act_sokhan.class, new Intent(host.app, act_sokhan.class));
 		tap(2);
 		host.current(act_sokhansub.class);
@@ -297,7 +287,7 @@ public class ReadingSectionsTest {
 	public void favouritesListStarredRowsAndOpenTheirReader() throws Exception {
 		String[][] rows = { { "data.db", "Zendegi", "1", "Act_ZendegiSub" }, { "data.db", "sokhan", "2", "Act_SokhanSub" },
 				{ "data.db", "Modafe", "0", "Act_ModafeSub" }, { "data1.db", "del", "1", "act_mahsulsub2" } };
-		home();
+		host.openApp();
 		for (String[] r : rows)
 			star(r[0], r[1], Integer.parseInt(r[2]));
 		openFavourites();
@@ -320,7 +310,7 @@ public class ReadingSectionsTest {
 
 	@Test
 	public void favouritesWithNothingStarredSaySo() throws Exception {
-		home();
+		host.openApp();
 		Host.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
 		openFavourites();
 		assertEquals("آیتمی در لیست علاقه مندی شما وجود ندارد", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

@@ -39,13 +39,6 @@ public class StartAndFrameTest {
 		return Common.File.ReadString(Common.File.getDirInternal(), name);
 	}
 
-	/** Main up to its home screen: the 5 s splash, then the panel sliding down. */
-	private main home() {
-		main m = host.start(main.class);
-		host.advance(6500);
-		return m;
-	}
-
 	@Test
 	public void startShowsSplashThenHome() throws Exception {
 		main m = host.start(main.class);
@@ -78,7 +71,7 @@ public class StartAndFrameTest {
 
 	@Test
 	public void sectionsPanelOpensAndCloses() throws Exception {
-		home();
+		host.openApp();
 		slidingsidebar panel = main.mostCurrent._panelwithsidebar;
 		host.touch(160, 420);
 		assertTrue("touching the content closes the panel", panel._sidebar().getTop() < 0);
@@ -91,15 +84,13 @@ public class StartAndFrameTest {
 	private backend.BackendServer backend(int version, boolean force) throws Exception {
 		backend.BackendServer b = new backend.BackendServer(0, Files.createTempDirectory("files").toFile(), version, version + ".0", force);
 		b.start();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(b.getPort()));
+		Host.proxy(b.getPort());
 		return b;
 	}
 
 	@After
 	public void noProxy() {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+		Host.proxy(0);
 	}
 
 	@Test
@@ -107,7 +98,7 @@ public class StartAndFrameTest {
 		backend.BackendServer b = backend(2, false);
 		try {
 			Host.answerNextDialog(DialogInterface.BUTTON_POSITIVE);
-			home();
+			host.openApp();
 			host.waitFor("the update dialog", () -> !host.outside.isEmpty(), 20000);
 			assertEquals("http://files.example/app.apk", host.outside.get(0).getDataString());
 			assertFalse(ShadowProcess.wasKilled(Process.myPid()));
@@ -121,7 +112,7 @@ public class StartAndFrameTest {
 		backend.BackendServer b = backend(5, true);
 		try {
 			Host.answerNextDialog(DialogInterface.BUTTON_NEGATIVE);
-			home();
+			host.openApp();
 			host.waitFor("the app to end", () -> ShadowProcess.wasKilled(Process.myPid()), 20000);
 			assertEquals("Yes", internal("ExitCheck"));
 			assertTrue(host.outside.isEmpty());
@@ -134,7 +125,7 @@ public class StartAndFrameTest {
 	public void sameVersionShowsNoDialog() throws Exception {
 		backend.BackendServer b = backend(1, true);
 		try {
-			home();
+			host.openApp();
 			long end = System.currentTimeMillis() + 3000;
 			host.waitFor("the version check's answer", () -> System.currentTimeMillis() > end, 10000);
 			assertNull(Msgbox.getCurrent());
@@ -163,7 +154,7 @@ public class StartAndFrameTest {
 
 	@Test
 	public void drawerMenuEntries() throws Exception {
-		home();
+		host.openApp();
 		host.click(main.mostCurrent._iconmenu.getObject());
 		assertTrue(main.mostCurrent._sidebar.IsDrawerOpen2(main.mostCurrent._sidebar.GRAVITY_RIGHT));
 		host.click(host.text("نظر و امتیاز"));
@@ -191,7 +182,7 @@ public class StartAndFrameTest {
 
 	@Test
 	public void rateWithoutTheMarketShowsAToast() throws Exception {
-		home();
+		host.openApp();
 		shadowOf(host.app).checkActivities(true);
 		menuEntry(main.mostCurrent._sidebar, "نظر و امتیاز");
 		assertEquals("مارکت مورد نظر نصب نیست", ShadowToast.getTextOfLatestToast());
@@ -199,29 +190,20 @@ public class StartAndFrameTest {
 
 	@Test
 	public void contactUsOpensTheContactScreenFromThePhotoScreen() throws Exception {
-		home();
-		host.click(sectionButton(7));
+		host.openApp();
+		host.click(Host.sectionButtons(main.mostCurrent._panelwithsidebar).get(7));
 		host.current(actgalerydan.class);
 		menuEntry(actgalerydan.mostCurrent._sidebar, "تماس با ما");
 		host.current(act_tamas.class);
 	}
 
-	/** The panel's section button at the index (0 role model ... 6 films, 7 photos). */
-	private static View sectionButton(int index) throws Exception {
-		int n = 0;
-		for (View v : Host.visibleViews(main.mostCurrent._panelwithsidebar._sidebar().getObject()))
-			if (v instanceof android.widget.Button && n++ == index)
-				return v;
-		throw new AssertionError("no section button " + index);
-	}
-
 	@Test
 	public void musicFollowsOnOffAndStopsInTheBackground() throws Exception {
-		home();
+		host.openApp();
 		host.click(main.mostCurrent._iconmusic.getObject());
 		assertFalse(main._mp.IsPlaying());
 		assertEquals("0", internal("OnOff"));
-		host.click(sectionButton(3));
+		host.click(Host.sectionButtons(main.mostCurrent._panelwithsidebar).get(3));
 		host.current(act_zendegi.class);
 		assertFalse("the next screen keeps it off", main._mp.IsPlaying());
 		host.click(act_zendegi.mostCurrent._iconmusic.getObject());
@@ -235,7 +217,7 @@ public class StartAndFrameTest {
 
 	@Test
 	public void doubleBackEndsTheAppAndLaterScreensFinish() throws Exception {
-		home();
+		host.openApp();
 		host.back();
 		assertEquals("جهت خروج دوباره فشار دهید", ShadowToast.getTextOfLatestToast());
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
@@ -248,14 +230,14 @@ public class StartAndFrameTest {
 
 	@Test
 	public void settingsReachTheNextReader() throws Exception {
-		home();
+		host.openApp();
 		menuEntry(main.mostCurrent._sidebar, "تنظیمات");
 		host.click(act_setting1.mostCurrent._btfont2.getObject());
 		act_setting1.mostCurrent._seeksize.getObject().setProgress(20, false);
 		shadowOf(act_setting1.mostCurrent._seeksize.getObject()).getOnSeekBarChangeListener()
 				.onProgressChanged(act_setting1.mostCurrent._seeksize.getObject(), 20, true);
 		host.back();
-		host.click(sectionButton(2));
+		host.click(Host.sectionButtons(main.mostCurrent._panelwithsidebar).get(2));
 		host.click(firstItem(act_dkkhaterat.mostCurrent._activity.getObject()));
 		TextView text = act_dkkhateratsub.mostCurrent._lbfull.getObject();
 		assertEquals(Common.Typeface.LoadFromAssets("bnazaninb.ttf"), text.getTypeface());

@@ -20,8 +20,7 @@ public class StartApp {
 	@Test
 	public void start() {
 		Host host = new Host();
-		host.start(main.class);
-		host.advance(6500);
+		host.openApp();
 		System.out.println("== " + host.current().getClass().getSimpleName());
 		for (View v : Host.visibleViews(host.current().getWindow().getDecorView())) {
 			StringBuilder line = new StringBuilder(v.getClass().getSimpleName());
