@@ -12,10 +12,8 @@ import anywheresoftware.b4a.BA;
 import java.util.ArrayList;
 
 public class ServiceHelper {
-	private final Service service;
-
+	/** The generated services make one each; nothing of the service is kept. */
 	public ServiceHelper(Service service) {
-		this.service = service;
 	}
 
 	public static void init() {
