@@ -1406,6 +1406,8 @@ java.util.Arrays.fill(_ss,"");
 _ss = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_dkp);
 _position = _ss[(int) (0)];
 _id = _ss[(int) (1)];
+// The photo shown is the one that Save and Share act on.
+_itemimgtag = _dkp;
 _bmp = anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirInternal()+"/gallery",_position);
 // Sizes are scaled by 100 before shrinking, so every picture starts far larger than the area and
 // ends up filling it as closely as the 1.1 steps allow.
@@ -1546,7 +1548,8 @@ String[] _ss = null;
 anywheresoftware.b4a.keywords.Common.Log(BA.ObjectToString(mostCurrent._itemimg.getTag()));
 _ss = new String[(int) (0)];
 java.util.Arrays.fill(_ss,"");
-// Reads the stored selection tag, as _iconshare_click does. Part 0 is the file name inside "gallery".
+// Reads the tag of the photo shown (kept by _first and the thumbnail tap), as _iconshare_click does.
+// Part 0 is the file name inside "gallery".
 _ss = anywheresoftware.b4a.keywords.Common.Regex.Split(",",_itemimgtag);
 // Copies into the folder made in _activity_create, keeping the original file name.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"gallery/"+_ss[(int) (0)],anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/Hamedani/aks",_ss[(int) (0)]);

@@ -431,5 +431,9 @@ public class FilmsAndPhotosTest {
 		host.run();
 		assertEquals("عکس نمونه شماره 3", m._lbfull.getText());
 		assertColor(Color.BLUE, shown(m));
+		host.click(m._iconsave.getObject());
+		assertArrayEquals("save acts on the photo shown", photo(2), Files.readAllBytes(external("RastakeHonar/Hamedani/aks/gaks03.jpg").toPath()));
+		host.click(m._iconshare.getObject());
+		assertArrayEquals(photo(2), Files.readAllBytes(shared().toPath()));
 	}
 }
