@@ -52,6 +52,13 @@ public class SQL {
 		return db.rawQuery(query, null);
 	}
 
+	/** The first column of the query's first row, or null when it has no rows. */
+	public String ExecQuerySingleResult2(String query, String[] args) {
+		try (Cursor c = db.rawQuery(query, args)) {
+			return c.moveToFirst() ? c.getString(0) : null;
+		}
+	}
+
 	public void ExecNonQuery(String statement) {
 		db.execSQL(statement);
 	}

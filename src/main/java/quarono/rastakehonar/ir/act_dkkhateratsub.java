@@ -631,8 +631,7 @@ _btselect.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _pan.AddView((android.view.View)(_btstar.getObject()),(int) (_btselect.getLeft()+_w+_d),(int) (_t),(int) (_w),(int) (_h));
-// A Fav value of 0 shows the empty star; any other value shows the filled star. _fav and _selec
-// are shared by all pages, so after the loop they hold the last row's values.
+// A Fav value of 0 shows the empty star; any other value shows the filled star.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_w),(int) (_h)).getObject());
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -823,6 +822,7 @@ anywheresoftware.b4a.objects.ButtonWrapper _bt = null;
 _bt = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Sender is the tapped button, on the page that is shown; the update uses the cursor's row ID.
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_selec = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select read from khaterat where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 // The ID is formatted as a number, so it goes into the statement without quotes.
 mostCurrent._sql1.ExecNonQuery("update khaterat set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
@@ -882,6 +882,7 @@ anywheresoftware.b4a.objects.ButtonWrapper _bt = null;
 _bt = new anywheresoftware.b4a.objects.ButtonWrapper();
 _bt.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // Unlike Select, Star flips _fav at once, without waiting for a completion event.
+_fav = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select Fav from khaterat where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sql1.ExecNonQuery("update khaterat set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_bt.getWidth(),_bt.getHeight()).getObject());

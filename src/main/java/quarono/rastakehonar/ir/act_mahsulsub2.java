@@ -591,8 +591,7 @@ _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _pan.AddView((android.view.View)(_btstar.getObject()),(int) (_btselect.getLeft()+_padding+_distance),(int) (_paddingy),(int) (_padding),(int) (_padding));
 // A Fav value of 0 shows the empty star; any other value shows the filled one. The read column
-// works the same way for the select button. _fav and _selec are single static flags, rewritten on
-// every pass.
+// works the same way for the select button.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_padding),(int) (_padding)).getObject());
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -791,6 +790,7 @@ _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 // Sender is the clicked button, so the image changes on the button of the page that raised the
 // click.
 _b.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_selec = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select read from "+mostCurrent._tbname+" where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 // Writes read = 0 or 1 for the ID of the cursor's current row, in the table named by Tbname. The
 // flag and the image then switch to the new state.
@@ -855,6 +855,7 @@ public static String  _btstar_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _b = null;
 _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_fav = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select Fav from "+mostCurrent._tbname+" where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
 // Same toggle for the Fav column, driven by _fav.
 mostCurrent._sql1.ExecNonQuery("update "+mostCurrent._tbname+" set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));

@@ -898,6 +898,7 @@ _bt = new ButtonWrapper();
 // The sender is the button tapped on the current page.
 _bt.setObject((Button) Common.Sender(mostCurrent.activityBA));
 // Toggles the read column of the row under the cursor, then swaps the icon to match.
+_selec = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select read from Modafe where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_selec) {
 mostCurrent._sql1.ExecNonQuery("update Modafe set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew(Common.LoadBitmapSample(File.getDirAssets(),"BtSelect.png",_bt.getWidth(),_bt.getHeight()).getObject());
@@ -959,6 +960,7 @@ _bt = new ButtonWrapper();
 _bt.setObject((Button) Common.Sender(mostCurrent.activityBA));
 // Toggles the Fav column of the row under the cursor. The state is kept in the table, so it
 // survives restarts.
+_fav = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select Fav from Modafe where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_fav) {
 mostCurrent._sql1.ExecNonQuery("update Modafe set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _bt.SetBackgroundImageNew(Common.LoadBitmapSample(File.getDirAssets(),"BtStar.png",_bt.getWidth(),_bt.getHeight()).getObject());

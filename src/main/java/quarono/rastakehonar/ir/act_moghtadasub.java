@@ -767,8 +767,8 @@ new AriaMarkets().Myket_SafheToseDahande("quarono.rastakehonar.ir");
 return "";
 }
 public static String  _btcopy_click() throws Exception{
-// The raw Full column of the current row is copied with its original digits and the source lines.
-BClipboard.setText(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full")+"\n\n"+"منبع : نرم افزار تلفن همراه مجاهد بدون مرز"+"\n"+"SampleSite.example");
+// The raw Full column of the current cursor row is copied, with its original digits.
+BClipboard.setText(mostCurrent.activityBA,mostCurrent._cursor1.GetString("Full"));
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("متن در حافظه کپی شد"),anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -813,6 +813,7 @@ _ss = new anywheresoftware.b4a.objects.ButtonWrapper();
 _ss.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // _selec mirrors the read column of the current row. The update and the icon flip together, and
 // the flag toggles so the next tap reverses it.
+_selec = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select read from moghtada where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sql1.ExecNonQuery("update moghtada set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _ss.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect.png",_ss.getWidth(),_ss.getHeight()).getObject());
@@ -853,6 +854,7 @@ anywheresoftware.b4a.objects.ButtonWrapper _ss = null;
 _ss = new anywheresoftware.b4a.objects.ButtonWrapper();
 _ss.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 // _fav mirrors the Fav column of the current row in the same way, and it is toggled with each tap.
+_fav = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select Fav from moghtada where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sql1.ExecNonQuery("update moghtada set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _ss.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_ss.getWidth(),_ss.getHeight()).getObject());

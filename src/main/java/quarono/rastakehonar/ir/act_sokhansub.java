@@ -607,9 +607,7 @@ _btslct.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _pan.AddView((android.view.View)(_btstar.getObject()),(int) (_btslct.getLeft()+_butsize+_butspace),(int) (_posbuts),(int) (_butsize),(int) (_butsize));
-// The star and select images follow the Fav and read columns of this row. _fav and _selec are
-// overwritten on every pass, so after the loop they hold the last row's state, not the shown
-// page's.
+// The star and select images follow the Fav and read columns of this row.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew((anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_butsize),(int) (_butsize))).getObject());
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -894,9 +892,9 @@ public static String  _btselect_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btslct = null;
 _btslct = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btslct.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// _selec is a single flag shared by all pages, while the update targets the cursor's current row
-// and the image change applies to the pressed button (Sender). All three must agree for the toggle
-// to match the stored value.
+// _selec is taken from the cursor's current row, the update targets that row and the image change
+// applies to the pressed button (Sender).
+_selec = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select read from sokhan where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_selec==anywheresoftware.b4a.keywords.Common.True) { 
 // The numeric ID is turned into text and appended to the SQL, so the update touches only the row
 // under the cursor.
@@ -956,8 +954,9 @@ public static String  _btstar_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btstar = null;
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
-// This follows the same pattern as the read toggle: _fav is one shared flag, the cursor's row is
-// written and the Sender button's image changes.
+// This follows the same pattern as the read toggle: _fav is taken from the cursor's row, that row
+// is written and the Sender button's image changes.
+_fav = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select Fav from sokhan where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_fav==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._sql1.ExecNonQuery("update sokhan set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _btstar.SetBackgroundImageNew((anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_btstar.getWidth(),_btstar.getHeight())).getObject());

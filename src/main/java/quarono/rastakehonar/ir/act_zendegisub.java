@@ -724,9 +724,7 @@ _btselect.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btstar = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btstar.Initialize(mostCurrent.activityBA,"BtStar");
 _pan.AddView((android.view.View)(_btstar.getObject()),(int) (_btselect.getLeft()+_bt1+_bs1),(int) (_p1),(int) (_bt1),(int) (_bt1));
-// The Fav and read columns pick the star and check images: 0 means off, anything else on. _fav and
-// _selec are single flags shared by all pages; each pass overwrites them, so after the loop they
-// hold the last row's values.
+// The Fav and read columns pick the star and check images: 0 means off, anything else on.
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
 _btstar.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",(int) (_bt1),(int) (_bt1)).getObject()));
 _fav = anywheresoftware.b4a.keywords.Common.False;
@@ -1138,6 +1136,7 @@ public static String  _btselect_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btn = null;
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_selec = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select read from Zendegi where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_selec) { 
 mostCurrent._sql1.ExecNonQuery("update Zendegi set read = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtSelect.png",_btn.getWidth(),_btn.getHeight()).getObject()));
@@ -1310,6 +1309,7 @@ public static String  _btstar_click() throws Exception{
 anywheresoftware.b4a.objects.ButtonWrapper _btn = null;
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.setObject((android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+_fav = (double)(Double.parseDouble(mostCurrent._sql1.ExecQuerySingleResult2("select Fav from Zendegi where ID = ?",new String[]{BA.NumberToString(mostCurrent._cursor1.GetInt("ID"))})))!=0;
 if (_fav) { 
 mostCurrent._sql1.ExecNonQuery("update Zendegi set Fav = 0 where ID="+BA.NumberToString(mostCurrent._cursor1.GetInt("ID")));
 _btn.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"BtStar.png",_btn.getWidth(),_btn.getHeight()).getObject()));

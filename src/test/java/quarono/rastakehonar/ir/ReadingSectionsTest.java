@@ -47,12 +47,17 @@ public class ReadingSectionsTest {
 		host.click(Host.sectionButtons(main.mostCurrent._panelwithsidebar).get(n));
 	}
 
-	/** The shown views in the list screen's scroll view. */
-	private List<View> scrolled() {
+	/** The list screen's scroll view. */
+	private ScrollView list() {
 		for (View v : Host.visibleViews(host.current().getWindow().getDecorView()))
 			if (v instanceof ScrollView)
-				return Host.visibleViews(v);
+				return (ScrollView) v;
 		throw new AssertionError("no list");
+	}
+
+	/** The shown views in the list screen's scroll view. */
+	private List<View> scrolled() {
+		return Host.visibleViews(list());
 	}
 
 	/** The shown views of the list that a tap reaches. */
@@ -64,11 +69,17 @@ public class ReadingSectionsTest {
 		return out;
 	}
 
-	/** Taps the list item that carries the tag, then lets the reader settle on its page. */
+	/**
+	 * The list scrolls to the item that carries the tag and a finger touches it (what lies on top
+	 * there takes it), then the reader settles on its page.
+	 */
 	private void tap(Object tag) {
 		for (View v : items())
 			if (tag.equals(v.getTag())) {
-				host.click(v);
+				list().scrollTo(0, v.getTop());
+				int[] at = new int[2];
+				v.getLocationInWindow(at);
+				host.touch(at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f);
 				host.advance(500);
 				return;
 			}
@@ -114,12 +125,18 @@ public class ReadingSectionsTest {
 		host.advance(1000);
 	}
 
-	/** A swipe to the row's page moves the reader there, and its star acts on that row. */
+	/**
+	 * With the row on screen starred and read, a swipe to the row's page moves the reader there, and
+	 * the first tap on its star and read buttons sets that row's values.
+	 */
 	private void swipeTo(String db, String table, int id) {
+		host.click(buttons().get(1));
+		host.click(buttons().get(0));
 		swipe(id > pager().getCurrentItem());
 		assertEquals("page", id, pager().getCurrentItem());
 		host.click(buttons().get(1));
-		assertEquals("1", cell(db, table, id, "Fav"));
+		host.click(buttons().get(0));
+		assertArrayEquals(new int[] { 1, 1 }, favRead(db, table, id));
 	}
 
 	private static SQLiteDatabase db(String name) {
@@ -158,11 +175,12 @@ public class ReadingSectionsTest {
 		host.click(b.get(2));
 		assertEquals("متن در حافظه کپی شد", ShadowToast.getTextOfLatestToast());
 		String full = cell(db, table, id, "Full"), copied = clipboard();
-		assertTrue(copied, copied.contains(full) && copied.contains("منبع : نرم افزار تلفن همراه مجاهد بدون مرز"));
 		host.click(b.get(3));
 		Intent send = host.outside.get(host.outside.size() - 1);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
-		assertEquals(copied, send.getStringExtra(Intent.EXTRA_TEXT));
+		String shared = send.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(shared, shared.contains(full) && shared.contains("منبع : نرم افزار تلفن همراه مجاهد بدون مرز"));
+		assertEquals("role model copies the text alone, the others as shared", table.equals("moghtada") ? full : shared, copied);
 	}
 
 	/** The photo of the page shown opens full screen in the PhotoPager, from its copy on external storage. */
@@ -257,12 +275,17 @@ public class ReadingSectionsTest {
 			host.click(items().get(n));
 			host.current(act_mahsulsub.class);
 			assertEquals(tables[n], Common.File.ReadString(Common.File.getDirInternal(), "Tbname"));
-			host.text(cell("data1.db", tables[n], 0, "Subject"));
-			host.text(cell("data1.db", tables[n], 1, "Subject"));
-			tap(1);
+			long rows;
+			try (SQLiteDatabase d = db("data1.db")) {
+				rows = android.database.DatabaseUtils.queryNumEntries(d, tables[n]);
+			}
+			for (int id = 0; id < rows; id++)
+				host.text(cell("data1.db", tables[n], id, "Subject"));
+			tap(0);
 			host.current(act_mahsulsub2.class);
-			readerActsOn("data1.db", tables[n], 1);
-			swipeTo("data1.db", tables[n], 0);
+			readerActsOn("data1.db", tables[n], 0);
+			if (rows > 1)
+				swipeTo("data1.db", tables[n], 1);
 			host.back();
 			host.back();
 			host.current(actmahsul.class);
@@ -303,6 +326,8 @@ public class ReadingSectionsTest {
 			assertEquals(id, pager().getCurrentItem());
 			host.click(buttons().get(2));
 			assertTrue(clipboard().contains(cell(r[0], r[1], id, "Full")));
+			host.click(buttons().get(1));
+			assertEquals("one tap unstars it", "0", cell(r[0], r[1], id, "Fav"));
 			if (r != rows[rows.length - 1])
 				openFavourites();
 		}
