@@ -63,6 +63,12 @@ public class DownloadService extends IntentService {
 			// Open-ended range: a resume offset of 1000 sends "bytes=1000-".
 			request.addHeader("Range","bytes="+options[2]+"-");
 			response = httpClient.execute(request);
+			int status = response.getStatusLine().getStatusCode();
+			// A partial answer (206) continues the file and a full body (200) replaces it; any other status fails.
+			if (status != 206 && status != 200) {
+				BA.Log("Unexpected response status: " + status);
+				return;
+			}
 			long total = 0;
 			long fileLength = 0;
 			
@@ -73,23 +79,29 @@ public class DownloadService extends IntentService {
 			   fileLength = Integer.parseInt(contentLength.getValue());
 			
 			InputStream input = new BufferedInputStream(response.getEntity().getContent());
-			// Opened in append mode so resumed bytes follow those already on disk.
-			OutputStream output = new FileOutputStream(options[1],true);
-			byte [] data = new byte[1024];
-			int count;
-			Bundle progressbundle;
-			while((count=input.read(data))!= -1){
-				total += count;
-				progressbundle = new Bundle();
-				progressbundle.putLongArray("progress", new long[] {total, fileLength});
-				// One progress report is sent per chunk read, up to 1024 bytes each.
-				receiver.send(UPDATE_PROGRESS, progressbundle);
-				output.write(data,0,count);
+			try {
+				// Appends a partial answer so resumed bytes follow those already on disk.
+				OutputStream output = new FileOutputStream(options[1],status == 206);
+				try {
+					byte [] data = new byte[1024];
+					int count;
+					Bundle progressbundle;
+					while((count=input.read(data))!= -1){
+						total += count;
+						progressbundle = new Bundle();
+						progressbundle.putLongArray("progress", new long[] {total, fileLength});
+						// One progress report is sent per chunk read, up to 1024 bytes each.
+						receiver.send(UPDATE_PROGRESS, progressbundle);
+						output.write(data,0,count);
+					}
+					
+					output.flush();
+				} finally {
+					output.close();
+				}
+			} finally {
+				input.close();
 			}
-			
-			output.flush();
-			output.close();
-			input.close();
 			success = true;
 			
 		} catch (IOException e) {
@@ -109,6 +121,7 @@ public class DownloadService extends IntentService {
 		Bundle finishbundle = new Bundle();
 		finishbundle.putBoolean("finish", success);
 		receiver.send(FINISH, finishbundle);
+		super.onDestroy();
 	}
 
 

@@ -184,6 +184,22 @@ public class LibraryPartsTest {
 		BA ba = module();
 		DownloadManager dm = new DownloadManager();
 		dm.initialize(ba, "dl");
+		// a file the server doesn't have: its error answer is no download
+		File missing = new File(host.app.getFilesDir(), "missing.bin");
+		dm.download(local(backend.getPort(), "/missing.bin"), missing.getPath(), 0, ba);
+		host.waitFor("the answer", () -> !named("finish").isEmpty(), 20000);
+		assertEquals(false, named("finish").get(0)[1]);
+		assertFalse(missing.exists() && missing.length() > 0);
+		// a server that ignores the range sends the whole file, which replaces the part on disk
+		File part = new File(host.app.getFilesDir(), "part.bin");
+		Files.write(part.toPath(), new byte[1000]);
+		events.clear();
+		dm.download(local(uploads.getAddress().getPort(), "/whole"), part.getPath(), 1000, ba);
+		host.waitFor("the whole file", () -> !named("finish").isEmpty(), 20000);
+		assertEquals(true, named("finish").get(0)[1]);
+		assertEquals("ok", new String(Files.readAllBytes(part.toPath()), StandardCharsets.UTF_8));
+
+		events.clear();
 		// nothing listens on that port once the server has stopped
 		int port = backend.getPort();
 		backend.stop();
