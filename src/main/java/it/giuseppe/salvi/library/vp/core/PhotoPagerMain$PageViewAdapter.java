@@ -134,9 +134,8 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
     PhotoView photoView;
     @Override
     public int getItemPosition(Object object){
-        // PagerAdapter's default returns POSITION_UNCHANGED, so notifyDataSetChanged() does not
-        // re-create pages that already exist.
-        return super.getItemPosition(object);
+        // Returning POSITION_NONE makes notifyDataSetChanged() re-create pages that already exist.
+        return POSITION_NONE;
     }
 
     @Override
