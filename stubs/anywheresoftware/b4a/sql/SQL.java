@@ -36,6 +36,9 @@ public class SQL {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
 		}
 
+		public void Close() {
+			getObject().close();
+		}
 	}
 
 	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
@@ -46,6 +49,10 @@ public class SQL {
 
 	public boolean IsInitialized() {
 		return db != null && db.isOpen();
+	}
+
+	public void Close() {
+		db.close();
 	}
 
 	public Cursor ExecQuery(String query) {

@@ -426,6 +426,10 @@ public servis_mp _servis_mp = null;
         super.onDestroy();
         // Dropped on destroy so the next onCreate has nothing to finish.
         previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
     }
 
