@@ -577,6 +577,8 @@ _scroll.getPanel().setHeight((int) (_n+_imgedame.getHeight()));
  };
  }
 };
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 mostCurrent._iconmenu.Initialize(mostCurrent.activityBA,"IconMenu");
 // Sits at the right edge with a 3.5%x margin and is 8%x square. On a 1080 px screen: left 1080 −
 // 37 − 86 = 957.
