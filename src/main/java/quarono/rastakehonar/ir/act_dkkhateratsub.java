@@ -698,6 +698,14 @@ mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
+if (_userclosed) { 
+if (mostCurrent._cursor1.IsInitialized()) { 
+mostCurrent._cursor1.Close();
+ };
+if (mostCurrent._sql1.IsInitialized()) { 
+mostCurrent._sql1.Close();
+ };
+ };
 // Keep the background music running via the service.
 anywheresoftware.b4a.keywords.Common.StartServiceAt(processBA,(Object)(mostCurrent._servis_mp.getObject()),anywheresoftware.b4a.keywords.Common.DateTime.getNow()+1000,anywheresoftware.b4a.keywords.Common.False);
 return "";
@@ -1541,8 +1549,7 @@ return "";
 public static String  _time_tick() throws Exception{
 mostCurrent._strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-// The tick writes the cursor's position to the IDSokhan file, not to IDKhaterat.
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDKhaterat",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 }
