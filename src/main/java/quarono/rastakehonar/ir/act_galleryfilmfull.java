@@ -350,6 +350,10 @@ protected void onStop() {
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -718,6 +722,7 @@ _ref.RunMethod2("setDataSource",Common.File.Combine(Common.File.getDirRootExtern
 // Asks for the frame at time 0. Option 3 is MediaMetadataRetriever.OPTION_CLOSEST. The file must
 // already exist under RastakeHonar/Hamedani/film on external storage.
 _img.setObject((android.graphics.Bitmap)(_ref.RunMethod3("getFrameAtTime","0","java.lang.long","3","java.lang.int")));
+_ref.RunMethod("release");
 Common.Log("pos = "+Common.File.ReadString(Common.File.getDirInternal(),"pos"));
 _bavv = new uk.co.martinpearman.b4a.videoviewextras.VideoViewRelativeLayout();
 _bavv.Initialize(mostCurrent.activityBA);
