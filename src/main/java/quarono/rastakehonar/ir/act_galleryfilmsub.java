@@ -422,6 +422,10 @@ public servis_mp _servis_mp = null;
 	public void onDestroy() {
         super.onDestroy();
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -1403,6 +1407,7 @@ mostCurrent._sql1.Initialize(Common.File.getDirInternal(),"data.db",false);
  };
 // The query is run again so that the Fav value read below reflects any change BtStar_Click wrote.
 // The saved row index restores the position, which a new cursor would otherwise lose.
+mostCurrent._cursor1.Close();
 mostCurrent._cursor1.setObject(mostCurrent._sql1.ExecQuery("SELECT * FROM Film"));
 mostCurrent._cursor1.setPosition(_pos);
 if (mostCurrent._cursor1.GetInt("Fav")==0) { 
@@ -1429,6 +1434,7 @@ _pic.RunMethod2("setDataSource",_str,"java.lang.String");
 // microseconds) rather than the nearest sync frame. Only the frame's width and height are used, to
 // size the video view.
 _bitmap1.setObject((Bitmap)(_pic.RunMethod3("getFrameAtTime",BA.NumberToString(0),"java.lang.long",BA.NumberToString(3),"java.lang.int")));
+_pic.RunMethod("release");
 mostCurrent._vv.LoadVideo(Common.File.getDirRootExternal()+"/RastakeHonar/Hamedani/film",_imagename);
 // The size given here is replaced by SetLayout below. It only needs a place in the content panel
 // before the layout is recomputed.
@@ -1621,7 +1627,7 @@ mostCurrent._timer1.setEnabled(false);
 mostCurrent._playstop.SetBackgroundImageNew((Common.LoadBitmapSample(Common.File.getDirAssets(),"FilmSubPlay.png",mostCurrent._playstop.getWidth(),mostCurrent._playstop.getHeight())).getObject());
 mostCurrent._position.setLeft(mostCurrent._lbkhat.getLeft());
 Common.Log("etmam music avano");
-_complet = false;
+_complet = true;
  };
 return "";
 }
