@@ -645,6 +645,8 @@ _scroll.getPanel().setHeight((int) (_ypmal+anywheresoftware.b4a.keywords.Common.
  };
  }
 };
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 // The closing ornament goes under the last item built in the loop, 5.9% ("app") or 5% of the width
 // up from its bottom. It is sent to the back so the items draw over it.
 if ((_tbname).equals("app")) { 
