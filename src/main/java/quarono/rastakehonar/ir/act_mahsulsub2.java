@@ -314,6 +314,10 @@ public class act_mahsulsub2 extends Activity implements B4AActivity{
         super.onDestroy();
 		// Cleared so a destroyed instance is not finished again.
 		previousOne = null;
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
@@ -1509,8 +1513,8 @@ public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
-// Stores the cursor position under IDSokhan.
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+// Stores the cursor position under IDMoghtada.
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDMoghtada",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 }
