@@ -531,6 +531,8 @@ mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQ
 mostCurrent._cursor1.setPosition((int) (0));
 // _crete builds the whole view tree and relies on the cursor already being positioned.
 _crete();
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
