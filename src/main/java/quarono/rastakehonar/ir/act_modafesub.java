@@ -474,6 +474,10 @@ public servis_mp _servis_mp = null;
         super.onDestroy();
 		// Nothing is left to finish after this instance is destroyed.
 		previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override
@@ -557,7 +561,7 @@ if (!File.Exists(File.getDirInternal(),"data.db")) {
 // therefore survive restarts.
 File.Copy(File.getDirAssets(),"data.db",File.getDirInternal(),"data.db");
 }
-// The connection is opened once and reused when the activity is recreated.
+// Each activity instance opens its own connection, and onDestroy closes it.
 if (!mostCurrent._sql1.IsInitialized()) {
 mostCurrent._sql1.Initialize(File.getDirInternal(),"data.db",false);
 }
@@ -1549,7 +1553,7 @@ _strjast[_position] = "true";
 Common.CallSubDelayed(processBA,getObject(),"QK_Just");
 Common.Log("Jastifi");
 }
-File.WriteString(File.getDirInternal(),"IDKhaterat",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+File.WriteString(File.getDirInternal(),"IDModafe",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 public static String  _panzoom_click() throws Exception{
@@ -1685,7 +1689,7 @@ mostCurrent._time.setEnabled(false);
 // Page 0 is marked done above before the deferred QK_Just call, so a later change to page 0 does
 // not queue it again.
 Common.CallSubDelayed(processBA,getObject(),"QK_Just");
-File.WriteString(File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+File.WriteString(File.getDirInternal(),"IDModafe",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 }
