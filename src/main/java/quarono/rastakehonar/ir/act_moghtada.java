@@ -629,6 +629,8 @@ _top = (long) (_top+_item.getHeight()+anywheresoftware.b4a.keywords.Common.PerXT
 _scrollview1.getPanel().setHeight((int) (_top+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)));
  }
 };
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 _golup = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _golup.Initialize(mostCurrent.activityBA,"");
 // The closing ornament overlaps the last item's bottom by 5% of the width.
