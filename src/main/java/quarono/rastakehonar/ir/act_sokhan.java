@@ -413,6 +413,10 @@ public class act_sokhan extends Activity implements B4AActivity{
 	}
 	public void onDestroy() {
         super.onDestroy();
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
 		// Dropped so a later onCreate does not finish an instance that no longer exists.
 		previousOne = null;
         processBA.runHook("ondestroy", this, null);
@@ -592,8 +596,8 @@ _scroll.getPanel().setHeight((int) (_iii));
 _goldown = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _goldown.Initialize(mostCurrent.activityBA,"");
 // The bottom ornament overlaps the last item by 5% of the width. It reads _img, the last row
-// created in the loop.
-_scroll.getPanel().AddView((android.view.View)(_goldown.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),(int) (_img.getTop()+_img.getHeight()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA)/(double)5.099));
+// created in the loop, or uses _iii when no row was created.
+_scroll.getPanel().AddView((android.view.View)(_goldown.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (30),mostCurrent.activityBA),(int) (_img == null ? _iii : _img.getTop()+_img.getHeight()-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (5),mostCurrent.activityBA)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (40),mostCurrent.activityBA)/(double)5.099));
 _goldown.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sokhangolDown.png",_goldown.getWidth(),_goldown.getHeight()).getObject()));
 _goldown.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 // Sent behind the items, so it never covers the last row where they overlap.
