@@ -378,6 +378,11 @@ public class act_tamas extends Activity implements B4AActivity{
         super.onDestroy();
 		// Cleared on any destroy, even when previousOne pointed at a different instance.
 		previousOne = null;
+		// This instance's cursor and database connection are released with it.
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
