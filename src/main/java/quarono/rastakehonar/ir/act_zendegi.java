@@ -663,6 +663,8 @@ _toppos = (long) (_toppos+(anywheresoftware.b4a.keywords.Common.PerXToCurrent((f
 _myscroll.getPanel().setHeight((int) (_golup.getHeight()+_toppos+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (43),mostCurrent.activityBA)/(double)4+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA)));
  }
 };
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 _goldown = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _goldown.Initialize(mostCurrent.activityBA,"");
 // The bottom ornament hangs from the last timeline segment, 2%x above its lower edge. When the
