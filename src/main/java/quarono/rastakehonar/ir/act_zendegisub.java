@@ -371,6 +371,10 @@ public static boolean _jsf = false;
 	@Override
 	public void onDestroy() {
         super.onDestroy();
+		if (_cursor1 != null && _cursor1.IsInitialized())
+			_cursor1.Close();
+		if (_sql1 != null && _sql1.IsInitialized())
+			_sql1.Close();
 		// Cleared on every destroy, whichever instance previousOne referred to.
 		previousOne = null;
         processBA.runHook("ondestroy", this, null);
@@ -819,13 +823,13 @@ return "";
 }
 /**
  * Runs once, because the timer is disabled first. It queues QK_Just and stores the cursor's
- * position in IDSokhan.
+ * position in IDZendegi.
  */
 public static String  _time_tick() throws Exception{
 _strjast[(int) (0)] = "true";
 mostCurrent._time.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDSokhan",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDZendegi",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 public static String  _btupdate_click() throws Exception{
@@ -1187,7 +1191,7 @@ _strjast[_position] = "true";
 anywheresoftware.b4a.keywords.Common.CallSubDelayed(processBA,getObject(),"QK_Just");
 anywheresoftware.b4a.keywords.Common.Log("Jastifi");
  };
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDKhaterat",BA.NumberToString(mostCurrent._cursor1.getPosition()));
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"IDZendegi",BA.NumberToString(mostCurrent._cursor1.getPosition()));
 return "";
 }
 public static String  _panzoom_click() throws Exception{
