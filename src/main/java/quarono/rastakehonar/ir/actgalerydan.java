@@ -418,6 +418,8 @@ if (mostCurrent._sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.Fals
 mostCurrent._sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"data.db",anywheresoftware.b4a.keywords.Common.False);};
 mostCurrent._cursor1.setObject((android.database.Cursor)(mostCurrent._sql1.ExecQuery(("SELECT * FROM About"))));
 mostCurrent._cursor1.setPosition((int) (0));
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 _crete();
 return "";
 }
@@ -1137,7 +1139,6 @@ return _text;
 public static String  _file_onfileresponse(ir.torrovik.arretrofit.ARResponse _response) throws Exception{
 b4a.flm.archiverplus.ArchiverPlusZip _archiver = null;
 if (_response.isSuccessful()) { 
-anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دانلود تصاویر با موفقیت انجام شد"),anywheresoftware.b4a.keywords.Common.True);
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/hojaji");
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/hojaji/Shaksi.zip");
 mostCurrent._retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/hojaji","Shaksi.zip"));
@@ -1146,6 +1147,7 @@ mostCurrent._np1.setProgress((int) (0));
 quarono.rastakehonar.ir.act_galleryfilm._oldlink = "0";
 anywheresoftware.b4a.keywords.Common.File.MakeDir(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"image");
 if (_zipentriesinside(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/hojaji/Shaksi.zip",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar")) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دانلود تصاویر با موفقیت انجام شد"),anywheresoftware.b4a.keywords.Common.True);
 _archiver = new b4a.flm.archiverplus.ArchiverPlusZip();
 // the result arrives in Archiver_ZipResult
 _archiver.UnZip(processBA,anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/hojaji/Shaksi.zip",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar","Archiver");
