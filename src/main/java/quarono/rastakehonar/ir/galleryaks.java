@@ -372,6 +372,10 @@ public static Class<?> getObject() {
         super.onDestroy();
 		// Cleared on destroy so a later create does not try to finish a destroyed activity.
 		previousOne = null;
+        if (_cursor1 != null && _cursor1.IsInitialized())
+            _cursor1.Close();
+        if (_sql1 != null && _sql1.IsInitialized())
+            _sql1.Close();
         processBA.runHook("ondestroy", this, null);
 	}
     @Override 
