@@ -16,9 +16,11 @@ import java.io.IOException;
 
 public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Initialize() {
-		if (getObject() != null)
-			getObject().release();
 		setObject(new MediaPlayer());
+	}
+
+	public void Release() {
+		getObject().release();
 	}
 
 	public void Load(String dir, String fileName) throws IOException {

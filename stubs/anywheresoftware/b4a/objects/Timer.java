@@ -20,6 +20,10 @@ public class Timer {
 		setEnabled(false);
 	}
 
+	public boolean IsInitialized() {
+		return ba != null;
+	}
+
 	public boolean getEnabled() {
 		return enabled;
 	}

@@ -595,7 +595,7 @@ anywheresoftware.b4a.objects.AnimationWrapper _anim4 = null;
 // still reaches the default handling.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
  // When the top panel is open, the back key slides it closed instead of leaving
-if (mostCurrent._iconmusic.getTop()<=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA)) { 
+if (mostCurrent._iconmusic.IsInitialized() && mostCurrent._iconmusic.getTop()<=anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA)) { 
 _anim = new anywheresoftware.b4a.objects.AnimationWrapper();
 _anim1 = new anywheresoftware.b4a.objects.AnimationWrapper();
 _anim2 = new anywheresoftware.b4a.objects.AnimationWrapper();
@@ -670,6 +670,9 @@ return "";
  */
 public static String  _activity_resume() throws Exception{
 b4a.example.ertefa _ertefa = null;
+if (mostCurrent._timer1.IsInitialized() && mostCurrent._panelwithsidebar.IsInitialized()==anywheresoftware.b4a.keywords.Common.False && mostCurrent._timer1.getEnabled()==anywheresoftware.b4a.keywords.Common.False) { 
+mostCurrent._timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
+ };
 try {
 if ((anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"OnOff")).equals("1") && _mp.IsPlaying()==anywheresoftware.b4a.keywords.Common.False) { 
 _mp.Play();
@@ -1238,6 +1241,9 @@ mostCurrent._iconmusic.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.F
 mostCurrent._panelwithsidebar._iconmenu = mostCurrent._iconmenu;
 mostCurrent._panelwithsidebar._iconmusic = mostCurrent._iconmusic;
 // Runs on every _crete. The toggle below plays when the player is idle and pauses it otherwise.
+if (_mp.IsInitialized()) { 
+_mp.Release();
+ };
 _mp.Initialize();
 _mp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"sub.mp3");
 try {

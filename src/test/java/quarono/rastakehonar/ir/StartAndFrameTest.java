@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Process;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +61,19 @@ public class StartAndFrameTest {
 		assertTrue(main._mp.IsPlaying());
 		assertEquals("the panel is down", 0, main.mostCurrent._panelwithsidebar._sidebar().getTop());
 		assertEquals(8, countButtons(main.mostCurrent._panelwithsidebar._sidebar().getObject()));
+	}
+
+	@Test
+	public void splashTakesBackAndAPause() throws Exception {
+		host.start(main.class);
+		host.advance(1000);
+		host.back();
+		assertEquals("جهت خروج دوباره فشار دهید", ShadowToast.getTextOfLatestToast());
+		host.home();
+		host.advance(6000);
+		host.resume();
+		host.advance(5500);
+		assertEquals("the home screen follows the splash", View.GONE, main.mostCurrent._pansplash.getObject().getVisibility());
 	}
 
 	private static int countButtons(View v) {
@@ -213,6 +228,11 @@ public class StartAndFrameTest {
 		assertFalse("servis_mp pauses it once no screen is in front", main._mp.IsPlaying());
 		host.resume();
 		assertTrue("the screen resumes it by OnOff", main._mp.IsPlaying());
+		MediaPlayer first = main._mp.getObject();
+		host.start(main.class);
+		host.advance(5500);
+		assertTrue(main._mp.IsPlaying());
+		assertEquals("the home screen's new player replaces the old one", ShadowMediaPlayer.State.END, shadowOf(first).getState());
 	}
 
 	@Test
