@@ -642,6 +642,8 @@ _sv.getPanel().setHeight((int) (_imgedame.getHeight()+_tp));
  };
  }
 };
+mostCurrent._cursor1.Close();
+mostCurrent._sql1.Close();
 mostCurrent._iconmenu.Initialize(mostCurrent.activityBA,"IconMenu");
 // Menu icon at the top right: left = 100%x - 3.5%x margin - 8%x size, about 957 at 1080 px. The
 // music icon mirrors it on the left.
