@@ -239,11 +239,10 @@ _oldlink = _link;
 return "";
 }
 public static String  _file_onfileresponse(ir.torrovik.arretrofit.ARResponse _response) throws Exception{
-if (_response.isSuccessful()) { 
+// The body is written under _filmname, so _filmname must be set before the download starts.
+if (_response.isSuccessful() && _retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),mostCurrent.__c.File.Combine(mostCurrent.__c.File.getDirRootExternal()+"/RastakeHonar/Hamedani/film",_filmname))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دانلود فیلم با موفقیت انجام شد"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._act_galleryfilm._oldlink = "0";
-// The body is written under _filmname, so _filmname must be set before the download starts.
-_retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),mostCurrent.__c.File.Combine(mostCurrent.__c.File.getDirRootExternal()+"/RastakeHonar/Hamedani/film",_filmname));
 _start = anywheresoftware.b4a.keywords.Common.False;
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._act_galleryfilm.getObject()),"chang");
 }else {
