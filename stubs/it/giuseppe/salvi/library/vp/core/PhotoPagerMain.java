@@ -11,11 +11,11 @@ import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import it.giuseppe.salvi.library.vp.core.extendedviewpager.PagerExtendedView;
 import it.giuseppe.salvi.library.vp.core.utillity.enumeration.PhotoPagerScaleType;
-import it.giuseppe.salvi.vp.library.core.uil.ImageLoader;
 
 import java.io.File;
 import java.util.ArrayList;

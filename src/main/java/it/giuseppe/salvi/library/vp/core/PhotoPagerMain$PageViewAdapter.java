@@ -13,6 +13,11 @@ import android.widget.ProgressBar;
 
 import anywheresoftware.b4a.BA;
 
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+
 import it.giuseppe.salvi.library.vp.core.extendedviewpager.PagerExtendedView;
 import it.giuseppe.salvi.library.vp.core.extendedviewpager.PagerOutlineContainer;
 import it.giuseppe.salvi.library.vp.core.photoview.DefaultOnDoubleTapListener;
@@ -20,10 +25,6 @@ import it.giuseppe.salvi.library.vp.core.photoview.PhotoView;
 import it.giuseppe.salvi.library.vp.core.photoview.PhotoViewAttacher;
 import it.giuseppe.salvi.library.vp.core.utility.Colors;
 import it.giuseppe.salvi.library.vp.core.utillity.enumeration.eXtension;
-import it.giuseppe.salvi.vp.library.core.uil.DisplayImageOptions$Builder;
-import it.giuseppe.salvi.vp.library.core.uil.ImageLoader;
-import it.giuseppe.salvi.vp.library.core.uil.assist.ImageScaleType;
-import it.giuseppe.salvi.vp.library.core.uil.display.FadeInBitmapDisplayer;
 
 import java.util.Collections;
 import java.util.List;
@@ -61,7 +62,7 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
             // Asset images shown when loading fails and when the URI is empty.
             BitmapDrawable ryImg = new BitmapDrawable(context.getResources(), eXtension.getBitmapFromAssets(PhotoPagerMain.Code_6));
             BitmapDrawable ryImg2 = new BitmapDrawable(context.getResources(), eXtension.getBitmapFromAssets(PhotoPagerMain.V_2));
-            PhotoPagerMain.Code = new DisplayImageOptions$Builder()
+            PhotoPagerMain.Code = new DisplayImageOptions.Builder()
                     .showImageForEmptyUri(ryImg2) //if empty
                     .showImageOnFail(ryImg) // if fail
                     .resetViewBeforeLoading(true)
