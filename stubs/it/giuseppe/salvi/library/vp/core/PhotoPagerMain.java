@@ -22,8 +22,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.V;
-
 @BA.ShortName("PhotoPagerMain")
 public class PhotoPagerMain extends AbsObjectWrapper<PagerExtendedView> {
 	/** The image options the adapter builds for photo mode. */
@@ -81,7 +79,7 @@ public class PhotoPagerMain extends AbsObjectWrapper<PagerExtendedView> {
 		addPhotos(new File(folder), subFolders, pages);
 		PhotoPagerMain$PageViewAdapter adapter = new PhotoPagerMain$PageViewAdapter(this, pages, ba.context);
 		getObject().setAdapter(adapter);
-		getObject().setOnPageChangeListener(new V(adapter));
+		getObject().setOnPageChangeListener(new PageChangeListener(adapter));
 	}
 
 	private static void addPhotos(File folder, boolean subFolders, List<Object> pages) {

@@ -29,13 +29,6 @@ import it.giuseppe.salvi.library.vp.core.utillity.enumeration.eXtension;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.B;
-import unnamed.C;
-import unnamed.Code;
-import unnamed.I;
-import unnamed.V;
-import unnamed.Z;
-
 /**
  * Pages are Views when pagerMain.C is true, and otherwise values whose toString() is an image URI.
  * The list passed in is used directly, not copied.
@@ -194,12 +187,12 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
 
             attachClickListener(photoView);
             attachLongClickListener(photoView);
-            if (photoView != null) { photoView.setOnMatrixChangeListener(new Z(this, photoView)); }
-            if (photoView != null) { photoView.setOnScaleChangeListener(new I(this, photoView)); }
+            if (photoView != null) { photoView.setOnMatrixChangeListener(new PageMatrixChangeListener(this, photoView)); }
+            if (photoView != null) { photoView.setOnScaleChangeListener(new PageScaleChangeListener(this, photoView)); }
             attachPageChangeListener(photoView);
 
             ImageLoader imageLoader = ImageLoader.getInstance();
-            imageLoader.displayImage(pages.get(position).toString(), photoView, PhotoPagerMain.Code, new Code(this, spinner));
+            imageLoader.displayImage(pages.get(position).toString(), photoView, PhotoPagerMain.Code, new PageLoadingListener(this, spinner));
 
             currentView = container;
         }
@@ -271,17 +264,17 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
     private void attachPageChangeListener(final View container) {
         // The listener goes on the pager itself, so each instantiated page replaces the previous
         // one; the view only gates this with its null check.
-        if(container != null) { pagerMain.getObject().setOnPageChangeListener(new V(this)); }
+        if(container != null) { pagerMain.getObject().setOnPageChangeListener(new PageChangeListener(this)); }
     }
     private void attachClickListener(final View container)
     {
-        if(container != null) { container.setOnClickListener(new B(this, container)); }
+        if(container != null) { container.setOnClickListener(new PageClickListener(this, container)); }
     }
 	private void attachLongClickListener(final View container)
     {
         if(container != null)
         {
-            container.setOnLongClickListener(new C(this, container));
+            container.setOnLongClickListener(new PageLongClickListener(this, container));
         }
     }
 

@@ -2,20 +2,19 @@
  * Stand-in for the PhotoPager library's matrix-change listener: while the photo of the page shown
  * is zoomed wider than the page, the pager keeps that page, so a drag pans the photo.
  */
-package unnamed;
+package it.giuseppe.salvi.library.vp.core;
 
 import android.graphics.RectF;
 
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain$PageViewAdapter;
 import it.giuseppe.salvi.library.vp.core.extendedviewpager.PagerExtendedView;
 import it.giuseppe.salvi.library.vp.core.photoview.PhotoView;
 import it.giuseppe.salvi.library.vp.core.photoview.PhotoViewAttacher;
 
-public class Z implements PhotoViewAttacher.OnMatrixChangedListener {
+public class PageMatrixChangeListener implements PhotoViewAttacher.OnMatrixChangedListener {
 	private final PhotoPagerMain$PageViewAdapter adapter;
 	private final PhotoView photoView;
 
-	public Z(PhotoPagerMain$PageViewAdapter adapter, PhotoView photoView) {
+	public PageMatrixChangeListener(PhotoPagerMain$PageViewAdapter adapter, PhotoView photoView) {
 		this.adapter = adapter;
 		this.photoView = photoView;
 	}

@@ -1,17 +1,14 @@
 /*
  * Stand-in for the PhotoPager library's page long-click listener: raises <event>_longclick.
  */
-package unnamed;
+package it.giuseppe.salvi.library.vp.core;
 
 import android.view.View;
 
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain;
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain$PageViewAdapter;
-
-public class C implements View.OnLongClickListener {
+public class PageLongClickListener implements View.OnLongClickListener {
 	private final PhotoPagerMain$PageViewAdapter adapter;
 
-	public C(PhotoPagerMain$PageViewAdapter adapter, View view) {
+	public PageLongClickListener(PhotoPagerMain$PageViewAdapter adapter, View view) {
 		this.adapter = adapter;
 	}
 

@@ -1,17 +1,14 @@
 /*
  * Stand-in for the PhotoPager library's page click listener: raises <event>_click.
  */
-package unnamed;
+package it.giuseppe.salvi.library.vp.core;
 
 import android.view.View;
 
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain;
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain$PageViewAdapter;
-
-public class B implements View.OnClickListener {
+public class PageClickListener implements View.OnClickListener {
 	private final PhotoPagerMain$PageViewAdapter adapter;
 
-	public B(PhotoPagerMain$PageViewAdapter adapter, View view) {
+	public PageClickListener(PhotoPagerMain$PageViewAdapter adapter, View view) {
 		this.adapter = adapter;
 	}
 

@@ -2,7 +2,7 @@
  * Stand-in for the PhotoPager library's image-loading listener: the page's spinner shows while
  * its photo loads.
  */
-package unnamed;
+package it.giuseppe.salvi.library.vp.core;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -11,12 +11,10 @@ import android.widget.ProgressBar;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain$PageViewAdapter;
-
-public class Code implements ImageLoadingListener {
+public class PageLoadingListener implements ImageLoadingListener {
 	private final ProgressBar spinner;
 
-	public Code(PhotoPagerMain$PageViewAdapter adapter, ProgressBar spinner) {
+	public PageLoadingListener(PhotoPagerMain$PageViewAdapter adapter, ProgressBar spinner) {
 		this.spinner = spinner;
 	}
 

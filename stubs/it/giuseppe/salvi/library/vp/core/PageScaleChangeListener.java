@@ -2,18 +2,17 @@
  * Stand-in for the PhotoPager library's scale-change listener: while a photo is pinched, the
  * pager does not take the gesture as a swipe.
  */
-package unnamed;
+package it.giuseppe.salvi.library.vp.core;
 
 import android.view.ViewParent;
 
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain$PageViewAdapter;
 import it.giuseppe.salvi.library.vp.core.photoview.PhotoView;
 import it.giuseppe.salvi.library.vp.core.photoview.PhotoViewAttacher;
 
-public class I implements PhotoViewAttacher.OnScaleChangeListener {
+public class PageScaleChangeListener implements PhotoViewAttacher.OnScaleChangeListener {
 	private final PhotoView photoView;
 
-	public I(PhotoPagerMain$PageViewAdapter adapter, PhotoView photoView) {
+	public PageScaleChangeListener(PhotoPagerMain$PageViewAdapter adapter, PhotoView photoView) {
 		this.photoView = photoView;
 	}
 

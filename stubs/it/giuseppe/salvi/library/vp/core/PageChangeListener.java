@@ -1,17 +1,14 @@
 /*
  * Stand-in for the PhotoPager library's page-change listener: raises <event>_pageselected(position).
  */
-package unnamed;
+package it.giuseppe.salvi.library.vp.core;
 
 import android.support.v4.view.ViewPager;
 
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain;
-import it.giuseppe.salvi.library.vp.core.PhotoPagerMain$PageViewAdapter;
-
-public class V implements ViewPager.OnPageChangeListener {
+public class PageChangeListener implements ViewPager.OnPageChangeListener {
 	private final PhotoPagerMain$PageViewAdapter adapter;
 
-	public V(PhotoPagerMain$PageViewAdapter adapter) {
+	public PageChangeListener(PhotoPagerMain$PageViewAdapter adapter) {
 		this.adapter = adapter;
 	}
 
