@@ -25,34 +25,34 @@ import java.util.List;
 @BA.ShortName("PhotoPagerMain")
 public class PhotoPagerMain extends AbsObjectWrapper<PagerExtendedView> {
 	/** The image options the adapter builds for photo mode. */
-	public static DisplayImageOptions Code;
+	public static DisplayImageOptions imageOptions;
 	/** How each photo fits its page. */
-	public static ImageView.ScaleType Code_4 = ImageView.ScaleType.FIT_CENTER;
+	public static ImageView.ScaleType photoScaleType = ImageView.ScaleType.FIT_CENTER;
 	/** Asset shown when a photo fails to load, and when its URI is empty (none by default). */
-	public static String Code_6 = null;
-	public static String V_2 = null;
+	public static String failImage = null;
+	public static String emptyImage = null;
 	/** Fade-in time of a loaded photo, in ms. */
-	public static int V_3 = 300;
+	public static int fadeInMillis = 300;
 	/** Disk cache, memory cache, random page background, loading spinner. */
-	public static boolean I = false;
-	public static boolean Z = true;
-	public static boolean V = false;
+	public static boolean cacheOnDisk = false;
+	public static boolean cacheInMemory = true;
+	public static boolean randomBackground = false;
 	private static boolean spinner = true;
 
 	/** True when the pages are views, false when they are photos. */
-	public boolean C;
+	public boolean viewMode;
 	public BA ba;
 	public String eventName;
 	private PhotoPagerScaleType scaleType = PhotoPagerScaleType.Fit_Center;
 
-	public static boolean I() {
+	public static boolean showSpinner() {
 		return spinner;
 	}
 
 	public void Initialize(BA ba, String eventName, boolean viewMode) {
 		this.ba = ba;
 		this.eventName = eventName.toLowerCase(BA.cul);
-		this.C = viewMode;
+		this.viewMode = viewMode;
 		ImageLoader loader = ImageLoader.getInstance();
 		if (!loader.isInited())
 			loader.init(ImageLoaderConfiguration.createDefault(ba.context.getApplicationContext()));
@@ -65,7 +65,7 @@ public class PhotoPagerMain extends AbsObjectWrapper<PagerExtendedView> {
 
 	public void setScaleType(PhotoPagerScaleType value) {
 		scaleType = value;
-		Code_4 = value.toScaleType();
+		photoScaleType = value.toScaleType();
 	}
 
 	/** Shows the photos of Dir/Folder (and of its subfolders when subFolders is true), by name. */

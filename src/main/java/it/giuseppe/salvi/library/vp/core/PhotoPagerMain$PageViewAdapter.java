@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Pages are Views when pagerMain.C is true, and otherwise values whose toString() is an image URI.
+ * Pages are Views when pagerMain.viewMode is true, and otherwise values whose toString() is an image URI.
  * The list passed in is used directly, not copied.
  */
 @BA.Hide
@@ -50,21 +50,21 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
         context = _context;
 
         // Setting Option
-        if(pagerMain.C == false)
+        if(pagerMain.viewMode == false)
         {
             // Asset images shown when loading fails and when the URI is empty.
-            BitmapDrawable ryImg = new BitmapDrawable(context.getResources(), eXtension.getBitmapFromAssets(PhotoPagerMain.Code_6));
-            BitmapDrawable ryImg2 = new BitmapDrawable(context.getResources(), eXtension.getBitmapFromAssets(PhotoPagerMain.V_2));
-            PhotoPagerMain.Code = new DisplayImageOptions.Builder()
+            BitmapDrawable ryImg = new BitmapDrawable(context.getResources(), eXtension.getBitmapFromAssets(PhotoPagerMain.failImage));
+            BitmapDrawable ryImg2 = new BitmapDrawable(context.getResources(), eXtension.getBitmapFromAssets(PhotoPagerMain.emptyImage));
+            PhotoPagerMain.imageOptions = new DisplayImageOptions.Builder()
                     .showImageForEmptyUri(ryImg2) //if empty
                     .showImageOnFail(ryImg) // if fail
                     .resetViewBeforeLoading(true)
-                    .cacheOnDisk(PhotoPagerMain.I)
-                    .cacheInMemory(PhotoPagerMain.Z)
+                    .cacheOnDisk(PhotoPagerMain.cacheOnDisk)
+                    .cacheInMemory(PhotoPagerMain.cacheInMemory)
                     .imageScaleType(ImageScaleType.EXACTLY)
                     .bitmapConfig(Bitmap.Config.ARGB_8888)
                     .considerExifParams(true)
-                    .displayer(new FadeInBitmapDisplayer(PhotoPagerMain.V_3))
+                    .displayer(new FadeInBitmapDisplayer(PhotoPagerMain.fadeInMillis))
                     .build();
         }
     }
@@ -135,7 +135,7 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
     @Override
     public Object instantiateItem(ViewGroup container_, int position)
     {
-        if(pagerMain.C)
+        if(pagerMain.viewMode)
         {
 				pagerMain.getObject();
 				PagerExtendedView.SCALE_MAX = 0;
@@ -159,7 +159,7 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
             // A new PhotoView is made per page; the photoView field keeps only the most recent
             // one.
             photoView = new PhotoView(container_.getContext());
-            photoView.setScaleType(PhotoPagerMain.Code_4);
+            photoView.setScaleType(PhotoPagerMain.photoScaleType);
             // Sets the double-tap flag to its own current value.
             DefaultOnDoubleTapListener.setDoubleTapEnabled(DefaultOnDoubleTapListener.isDoubleTapEnabled());
             photoView.setZoomable(PhotoViewAttacher.isZoomEnabled());
@@ -178,7 +178,7 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
             container.addView(photoView);
 
             // AGGIUNGO LO SPINNER
-            if(PhotoPagerMain.I()) {
+            if(PhotoPagerMain.showSpinner()) {
                 FrameLayout.LayoutParams spinnerParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                 spinnerParam.gravity = Gravity.CENTER;
                 spinner.setLayoutParams(spinnerParam);
@@ -192,13 +192,13 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
             attachPageChangeListener(photoView);
 
             ImageLoader imageLoader = ImageLoader.getInstance();
-            imageLoader.displayImage(pages.get(position).toString(), photoView, PhotoPagerMain.Code, new PageLoadingListener(this, spinner));
+            imageLoader.displayImage(pages.get(position).toString(), photoView, PhotoPagerMain.imageOptions, new PageLoadingListener(this, spinner));
 
             currentView = container;
         }
 
         // Color Background Random
-        if(PhotoPagerMain.V == true)
+        if(PhotoPagerMain.randomBackground == true)
         {
             // Creates variable with a color of: 64RGB <= color < 192RGB
             int r = (int) Math.floor(Math.random() * 128) + 64;
@@ -215,7 +215,7 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
         // alone.
         pagerMain.getObject().setObjectForPosition(currentView, position);
 
-        if(pagerMain.C)
+        if(pagerMain.viewMode)
         {
             pagerMain.getObject().reset();
         }
