@@ -52,7 +52,7 @@ class FileSaver extends AsyncTask<Void, Void, Boolean> {
 	}
 	public boolean writeResponseBodyToDisk(ResponseBody body, String path) {
 		try {
-			File futureStudioIconFile = new File(path);
+			File file = new File(path);
 
 			InputStream inputStream = null;
 			OutputStream outputStream = null;
@@ -65,7 +65,7 @@ class FileSaver extends AsyncTask<Void, Void, Boolean> {
 				long fileSizeDownloaded = 0;
 
 				inputStream = body.byteStream();
-				outputStream = new FileOutputStream(futureStudioIconFile);
+				outputStream = new FileOutputStream(file);
 
 				int len=0;
 
