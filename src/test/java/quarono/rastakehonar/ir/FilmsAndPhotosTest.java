@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16 to 19: the film list and its downloads, the film player, the photo pack, the photo viewer. */
+/** The film list and its downloads, the film player, the photo pack, the photo viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmsAndPhotosTest {
 	private static final String FILMS = "/RastakeHonar/Hamedani/film";
@@ -154,7 +154,7 @@ public class FilmsAndPhotosTest {
 		}
 	}
 
-	// ---- 16: the film list
+	// ---- the film list
 
 	@Test
 	public void filmListDownloadsAFilm() throws Exception {
@@ -209,7 +209,7 @@ public class FilmsAndPhotosTest {
 		host.waitFor("the other film", () -> external(FILMS + "/film1.mp4").exists(), 20000);
 	}
 
-	// ---- 17: the film player
+	// ---- the film player
 
 	/** Films already downloaded, with the first frame that Android's media retriever gives for each. */
 	private static void downloaded(String... names) throws Exception {
@@ -315,7 +315,7 @@ public class FilmsAndPhotosTest {
 		assertTrue(vv.isPlaying());
 	}
 
-	// ---- 18: the photo pack
+	// ---- the photo pack
 
 	private static final int[] COLORS = { Color.RED, Color.GREEN, Color.BLUE };
 
@@ -384,7 +384,7 @@ public class FilmsAndPhotosTest {
 		assertFalse(new File(Common.File.getDirInternal(), "gallery").exists());
 	}
 
-	// ---- 19: the photo viewer
+	// ---- the photo viewer
 
 	/** The colour of the middle of the photo shown. */
 	private static int shown(galleryaks m) {

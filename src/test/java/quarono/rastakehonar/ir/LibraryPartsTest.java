@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Call;
 import retrofit2.Response;
 
-/** Jobs 25 to 27: the library parts of the first commit, each joined to the host by a small module of the test. */
+/** The library parts of the first commit, each joined to the host by a small module of the test. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
 	private final Host host = new Host();
@@ -150,7 +150,7 @@ public class LibraryPartsTest {
 		return "http://127.0.0.1:" + port + path;
 	}
 
-	// ---- 25 DownloadManager / DownloadService
+	// ---- DownloadManager / DownloadService
 
 	@Test
 	public void downloadManagerDownloadsThenResumesFromAnOffset() throws Exception {
@@ -209,7 +209,7 @@ public class LibraryPartsTest {
 		assertTrue(named("status").isEmpty());
 	}
 
-	// ---- 26 ARFileClient
+	// ---- ARFileClient
 
 	private ARFileClient client(BA ba, int port) {
 		ARRetrofit retrofit = new ARRetrofit();
@@ -274,7 +274,7 @@ public class LibraryPartsTest {
 		assertEquals("", empty.message());
 	}
 
-	// ---- 27 beltaVio
+	// ---- beltaVio
 
 	@Test
 	public void animCheckBoxInCodeAndFromDesigner() {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 20 to 24: About us, Sources, Contact us, and the pushed messages (Firebase, OneSignal, Pushe). */
+/** About us, Sources, Contact us, and the pushed messages (Firebase, OneSignal, Pushe). */
 @RunWith(RobolectricTestRunner.class)
 public class PagesAndMessagesTest {
 	private final Host host = new Host();
@@ -52,7 +52,7 @@ public class PagesAndMessagesTest {
 		return (NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE);
 	}
 
-	// ---- 20, 21, 22
+	// ---- About us, Sources, Contact us
 
 	@Test
 	public void aboutUsShowsBothTextsOfAbout() {
@@ -93,7 +93,7 @@ public class PagesAndMessagesTest {
 		assertEquals(Intent.ACTION_VIEW, out.get(3).getAction());
 	}
 
-	// ---- 23 Firebase
+	// ---- Firebase
 
 	private Intent message(String notic, String ejbary, String link) {
 		Intent i = new Intent(host.app, firebasemessaging.class);
@@ -160,7 +160,7 @@ public class PagesAndMessagesTest {
 		assertTrue("main initializes Pushe", pushe);
 	}
 
-	// ---- 24 OneSignal, Pushe
+	// ---- OneSignal, Pushe
 
 	private static OSNotification oneSignal(String title, String body) throws Exception {
 		OSNotification n = new OSNotification();

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 14: the reading sections, their readers, and Favourites. */
+/** The reading sections, their readers, and Favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingSectionsTest {
 	private final Host host = new Host();

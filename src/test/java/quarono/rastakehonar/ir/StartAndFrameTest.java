@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 6 and 15: the start, the update check, the sections panel, the drawer, music, exit, settings. */
+/** The start, the update check, the sections panel, the drawer, music, exit, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndFrameTest {
 	private final Host host = new Host();
