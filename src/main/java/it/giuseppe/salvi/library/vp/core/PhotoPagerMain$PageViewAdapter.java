@@ -137,9 +137,7 @@ public class PhotoPagerMain$PageViewAdapter extends PagerAdapter
     {
         if(pagerMain.viewMode)
         {
-				pagerMain.getObject();
 				PagerExtendedView.SCALE_MAX = 0;
-				((View)pages.get(position)).getLayoutParams();
 				((View)pages.get(position)).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				((View)pages.get(position)).requestLayout();
 
