@@ -132,8 +132,8 @@ public class starter extends Service{
         BA.LogInfo("** Service (starter) Destroy **");
         processBA.raiseEvent(null, "service_destroy");
         processBA.service = null;
-		// The static download callbacks below read fields through mostCurrent, so they need this
-		// service to be alive when they fire.
+		// The static download callbacks below reach other modules through their classes, not
+		// mostCurrent, so they still run when a download ends after this.
 		mostCurrent = null;
 		processBA.setActivityPaused(true);
         processBA.runHook("ondestroy", this, null);
@@ -194,16 +194,16 @@ public static String  _dan_downloadfinish(boolean _success) throws Exception{
 if (_success==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دانلود فیلم با موفقیت انجام شد"),anywheresoftware.b4a.keywords.Common.True);
 // This resets the gallery activity's own _oldlink field, not this service's _oldlink.
-mostCurrent._act_galleryfilm._oldlink = "0";
+act_galleryfilm._oldlink = "0";
 // Move the finished download from the temporary folder to its final name
-anywheresoftware.b4a.keywords.Common.File.Copy(mostCurrent.__c.File.getDirRootExternal()+"/RastakeHonar/hojaji/film/patch","patch",mostCurrent.__c.File.getDirRootExternal()+"/RastakeHonar/hojaji/film",_filmname);
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/hojaji/film/patch","patch",anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/hojaji/film",_filmname);
 // The temporary patch file is removed on both success and failure, and _start is cleared either
 // way, so no download runs until it is set again.
-anywheresoftware.b4a.keywords.Common.File.Delete(mostCurrent.__c.File.getDirRootExternal(),"RastakeHonar/hojaji/film/patch/patch");
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/hojaji/film/patch/patch");
 _start = anywheresoftware.b4a.keywords.Common.False;
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._act_galleryfilm.getObject()),"chang");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(act_galleryfilm.getObject()),"chang");
  }else {
-anywheresoftware.b4a.keywords.Common.File.Delete(mostCurrent.__c.File.getDirRootExternal(),"RastakeHonar/hojaji/film/patch/patch");
+anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal(),"RastakeHonar/hojaji/film/patch/patch");
 _start = anywheresoftware.b4a.keywords.Common.False;
  };
 return "";
@@ -212,12 +212,12 @@ public static String  _dan_downloadstatus(long _fileptr,long _filesize) throws E
 Common.Log(BA.NumberToString(_fileptr)+"/"+BA.NumberToString(_filesize));
 // _ofset keeps the last reported byte position so the resume branch of service_start can log it.
 _ofset = _fileptr;
-anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(mostCurrent._act_galleryfilm.getObject()),"dan2",(Object)(_fileptr),(Object)(_filesize));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(act_galleryfilm.getObject()),"dan2",(Object)(_fileptr),(Object)(_filesize));
 return "";
 }
 public static String  _dd_progress(long _bytesread,long _bytestotal) throws Exception{
 Common.Log(BA.NumberToString(_bytesread)+"/"+BA.NumberToString(_bytestotal));
-anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(mostCurrent._act_galleryfilm.getObject()),"dan2",(Object)(_bytesread),(Object)(_bytestotal));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(act_galleryfilm.getObject()),"dan2",(Object)(_bytesread),(Object)(_bytestotal));
 return "";
 }
 public static String  _download(Object[] _job) throws Exception{
@@ -240,11 +240,11 @@ return "";
 }
 public static String  _file_onfileresponse(ir.torrovik.arretrofit.ARResponse _response) throws Exception{
 // The body is written under _filmname, so _filmname must be set before the download starts.
-if (_response.isSuccessful() && _retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),mostCurrent.__c.File.Combine(mostCurrent.__c.File.getDirRootExternal()+"/RastakeHonar/Hamedani/film",_filmname))) { 
+if (_response.isSuccessful() && _retrofit.writeResponseBodyToDisk((okhttp3.ResponseBody)(_response.body()),anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/RastakeHonar/Hamedani/film",_filmname))) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("دانلود فیلم با موفقیت انجام شد"),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._act_galleryfilm._oldlink = "0";
+act_galleryfilm._oldlink = "0";
 _start = anywheresoftware.b4a.keywords.Common.False;
-anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(mostCurrent._act_galleryfilm.getObject()),"chang");
+anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(act_galleryfilm.getObject()),"chang");
 }else {
 // A failed response only clears _start; the gallery activity is not told.
 _start = anywheresoftware.b4a.keywords.Common.False;
@@ -268,7 +268,7 @@ public static String  _retrofit_onprogressupdate(long _bytesread,long _contentle
 // Logs the download progress in percent
 Common.Log(BA.NumberToString(((double)_bytesread/(double)_contentlength)*100));
 _ofset = _bytesread;
-anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(mostCurrent._act_galleryfilm.getObject()),"dan2",(Object)(_bytesread),(Object)(_contentlength));
+anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(act_galleryfilm.getObject()),"dan2",(Object)(_bytesread),(Object)(_contentlength));
 return "";
 }
 public static String  _service_create() throws Exception{

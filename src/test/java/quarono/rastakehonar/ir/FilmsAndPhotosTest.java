@@ -185,6 +185,20 @@ public class FilmsAndPhotosTest {
 	}
 
 	@Test
+	public void filmDownloadEndsAfterTheStarterStops() throws Exception {
+		byte[] film = bytes(300000);
+		write(new File(serve(), "film1.mp4"), film);
+		openSection(6);
+		host.click(tagged("http://files.example/film1.mp4,0"));
+		host.app.stopService(new Intent(host.app, starter.class));
+		host.run();
+		assertEquals(null, host.service(starter.class));
+		File saved = external(FILMS + "/film1.mp4");
+		host.waitFor("the film", () -> saved.exists() && !starter._start, 20000);
+		assertArrayEquals(film, Files.readAllBytes(saved.toPath()));
+	}
+
+	@Test
 	public void secondTapStopsTheFilmDownload() throws Exception {
 		serveNothing();
 		openSection(6);
